@@ -1,0 +1,13 @@
+// Stand-in for the app builder's missing-permission error.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+  private final String permissionNeeded;
+
+  public PermissionException(String permissionNeeded) {
+    super("Permission needed: " + permissionNeeded);
+    this.permissionNeeded = permissionNeeded;
+  }
+
+  public String getPermissionNeeded() { return permissionNeeded; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the app builder's runtime error type: a message and the kind of error.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() { return errorType; }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Kawa's gnu.kawa.functions.Format: format strings with ~A directives.
+package gnu.kawa.functions;
+
+public class Format {
+  public static String formatToString(int unused, Object... args) {
+    String format = args[0].toString();
+    StringBuilder out = new StringBuilder();
+    int next = 1;
+    for (int i = 0; i < format.length(); i++) {
+      char c = format.charAt(i);
+      if (c == '~' && i + 1 < format.length()) {
+        char directive = format.charAt(++i);
+        if (directive == 'A' || directive == 'a') out.append(args[next++]);
+        else if (directive == '~') out.append('~');
+        else if (directive == '%') out.append('\n');
+        else out.append('~').append(directive);
+      } else {
+        out.append(c);
+      }
+    }
+    return out.toString();
+  }
+}

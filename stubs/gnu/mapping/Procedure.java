@@ -1,0 +1,23 @@
+// Stand-in for Kawa's gnu.mapping.Procedure (old API): a callable taking 0..4 or N arguments.
+package gnu.mapping;
+
+public abstract class Procedure {
+  public abstract Object applyN(Object[] args) throws Throwable;
+
+  public Object apply0() throws Throwable { return applyN(new Object[0]); }
+  public Object apply1(Object a) throws Throwable { return applyN(new Object[] {a}); }
+  public Object apply2(Object a, Object b) throws Throwable { return applyN(new Object[] {a, b}); }
+  public Object apply3(Object a, Object b, Object c) throws Throwable { return applyN(new Object[] {a, b, c}); }
+  public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
+    return applyN(new Object[] {a, b, c, d});
+  }
+
+  /** A procedure from a Java lambda. */
+  public interface Body { Object call(Object[] args) throws Throwable; }
+
+  public static Procedure of(Body body) {
+    return new Procedure() {
+      public Object applyN(Object[] args) throws Throwable { return body.call(args); }
+    };
+  }
+}

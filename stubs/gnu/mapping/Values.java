@@ -1,0 +1,7 @@
+// Stand-in for Kawa's gnu.mapping.Values: only the empty result is used.
+package gnu.mapping;
+
+public class Values {
+  public static final Values empty = new Values();
+  public String toString() { return "#!void"; }
+}
