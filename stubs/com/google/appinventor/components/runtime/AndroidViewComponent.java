@@ -13,9 +13,15 @@ public abstract class AndroidViewComponent implements Component {
   private int width = -1;
   private int height = -1;
   private final int[] margins = new int[4];
+  /** In an arrangement, filling the parent along its direction takes the room the others leave. */
+  private final boolean inRow;
+  private final boolean inColumn;
 
   protected AndroidViewComponent(ComponentContainer container, View view) {
     this.form = container.$form();
+    boolean arranged = container instanceof HVArrangement;
+    inRow = arranged && ((HVArrangement) container).layout.getOrientation() == LinearLayout.HORIZONTAL;
+    inColumn = arranged && !inRow;
     this.view = view;
     container.$add(this);
     layout();
@@ -64,7 +70,10 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   private void layout() {
-    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size(width, true), size(height, false));
+    boolean weighWidth = inRow && width == -2;
+    boolean weighHeight = inColumn && height == -2;
+    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+        weighWidth ? 0 : size(width, true), weighHeight ? 0 : size(height, false), weighWidth || weighHeight ? 1 : 0);
     params.setMargins(margins[0], margins[1], margins[2], margins[3]);
     view.setLayoutParams(params);
   }

@@ -93,7 +93,10 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   public void StatusBarColor(int color) { getWindow().setStatusBarColor(color); }
   public void StatusBarLightIcons(boolean light) { kept.put("StatusBarLightIcons", light); }
   public void Title(String title) { setTitle(title); }
-  public void TitleVisible(boolean visible) { kept.put("TitleVisible", visible); }
+  public void TitleVisible(boolean visible) {
+    if (getActionBar() == null) return;
+    if (visible) getActionBar().show(); else getActionBar().hide();
+  }
   public void VersionCode(int code) { kept.put("VersionCode", code); }
   public void VersionName(String name) { kept.put("VersionName", name); }
 }
