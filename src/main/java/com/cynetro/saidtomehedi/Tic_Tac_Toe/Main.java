@@ -1945,8 +1945,7 @@ public class Main extends Form implements Runnable {
   static Object initAppProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mainSymbol, accentColorSymbol, accentColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(mainSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
-    // alignHorizontalValue and alignVerticalValue are shared by the mainSymbol, homeHoriSymbol, profileHoriSymbol, profileVertSymbol
-    // and both spacers. Editing either constant resizes all of them together.
+    // The alignment codes (3 centre, 2 centre) are shared with the arrangements and cards below.
     runtime.setAndCoerceProperty$Ex(mainSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(mainSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(mainSymbol, appNameSymbol, "Tic_Tac_Toe", textSymbol);
@@ -1959,18 +1958,16 @@ public class Main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(mainSymbol, statusBarLightIconsSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(mainSymbol, titleSymbol, "Main", textSymbol);
     runtime.setAndCoerceProperty$Ex(mainSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
-    // The version code takes the value of alignVerticalValue. Changing that height constant also
-    // changes the version code, and the reverse.
+    // The version code 2 is the same shared literal as the vertical alignment code 2.
     runtime.setAndCoerceProperty$Ex(mainSymbol, versionCodeSymbol, alignVerticalValue, numberSymbol);
     // The method returns whatever the last setter returns, here the version property call.
     return runtime.setAndCoerceProperty$Ex(mainSymbol, versionNameSymbol, "1.02.26", textSymbol);
   }
 
   /**
-   * Back handler. When homeHoriSymbol is visible the press closes the application. Otherwise it
-   * restores the layout that back_profile$Click also sets: home and profile shown, menu and game
-   * hidden. From that layout homeHoriSymbol is visible, so a second back press always closes the
-   * app.
+   * Back handler. When the home bar (Home_hori) is visible the press closes the application.
+   * Otherwise it restores the home panel, as back_profile$Click does: Home_hori and Home_vert shown,
+   * Profile_Hori and Profile_vert hidden. From there a second back press closes the app.
    */
   public Object Main$BackPressed() throws Throwable {
     // Each event handler calls runtime.setThisForm() before touching any component, so the
@@ -1978,14 +1975,14 @@ public class Main extends Form implements Runnable {
     runtime.setThisForm();
     Object o;
     // The YAIL "=" result is tested against Boolean.FALSE rather than compared to TRUE, so any
-    // result that is not exactly Boolean.FALSE counts as "profile panel visible".
+    // result that is not exactly Boolean.FALSE counts as "home bar visible".
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(homeHoriSymbol, visibleSymbol), Boolean.TRUE), symbolAnyLocation, "=") != Boolean.FALSE) {
       // Closing the application takes no arguments, so both the argument list and the type list
       // are empty.
       o = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
-      // Profile is shown before the other panels are hidden. The handler returns the result of the
-      // last setter, the homeVertSymbol one, so a step appended after it changes the return value.
+      // The home bar is shown before the profile panels are hidden. The handler returns the result
+      // of the last setter, the homeVertSymbol one, so a step appended after it changes the return value.
       runtime.setAndCoerceProperty$Ex(homeHoriSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(profileHoriSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(profileVertSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -1995,8 +1992,8 @@ public class Main extends Form implements Runnable {
   }
 
   /**
-   * No visibility is set here, unlike styleMenuPanel and initGamePanel. homeHoriSymbol therefore
-   * keeps whatever visibility it already has. The back handler reads exactly that value.
+   * The home bar (Home_hori): centred, white, filling the width. No visibility is set here, unlike
+   * styleMenuPanel and initGamePanel, so it starts visible. The back handler reads that value.
    */
   static Object resetProfilePanel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(homeHoriSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
@@ -2021,7 +2018,7 @@ public class Main extends Form implements Runnable {
   }
 
   /**
-   * Margins and padding are reset to four zero values. The opacity differs per button
+   * Margins and padding are reset to four zero values. The width differs per spacer
    * (spacer1Dimension through spacer4Dimension), so the four reset methods are not interchangeable.
    */
   static Object resetButton1() throws Throwable {
@@ -2047,8 +2044,8 @@ public class Main extends Form implements Runnable {
     // values are non-zero here.
     runtime.setAndCoerceProperty$Ex(label1Name, heihMarginSymbol, "0,0,8,8", textSymbol);
     runtime.setAndCoerceProperty$Ex(label1Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
-    // Title text is set after the font family and size, and the icon size after the text. The
-    // method returns the result of the final opacity call.
+    // Title text is set after the font family and size, and the text colour after the text. The
+    // method returns the result of the final width call.
     runtime.setAndCoerceProperty$Ex(label1Name, textPropertySymbol, "XOXO", textSymbol);
     runtime.setAndCoerceProperty$Ex(label1Name, textColorSymbol, textColorValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Name, widthSymbol, widthValue, numberSymbol);
@@ -2069,8 +2066,8 @@ public class Main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(goToProfileName, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(goToProfileName, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(goToProfileName, heihPaddingSymbol, "0,0,0,0", textSymbol);
-    // The text is an icon name rather than display words. It renders through the font and spacing
-    // set just above, so changing fontSizeSymbol or fontTypefaceSymbol changes the icon's look.
+    // The text is an icon name rather than display words. It renders through the font size and
+    // typeface set just above, so changing fontSizeSymbol or fontTypefaceSymbol changes the icon's look.
     runtime.setAndCoerceProperty$Ex(goToProfileName, textPropertySymbol, "account_circle", textSymbol);
     return runtime.setAndCoerceProperty$Ex(goToProfileName, textColorSymbol, goToProfileColor, numberSymbol);
   }
@@ -2085,9 +2082,9 @@ public class Main extends Form implements Runnable {
   }
 
   /**
-   * This shows the game and menu panels and hides the home and profile panels. It is the exact
-   * inverse of back_profile$Click, panel for panel. If a panel is added to one handler, add it to
-   * the other and to the else branch of Main$BackPressed, or the screens drift out of step.
+   * This shows the profile panels (Profile_Hori, Profile_vert) and hides the home panels (Home_hori,
+   * Home_vert). It is the exact inverse of back_profile$Click, panel for panel. If a panel is added
+   * to one handler, add it to the other and to the else branch of Main$BackPressed.
    */
   public Object Go_to_profile$Click() throws Throwable {
     // Must stay the first statement, for the same reason as in the back handler.
@@ -2116,7 +2113,7 @@ public class Main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(profileHoriSymbol, backgroundColorSymbol, horizontalArrangementValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(profileHoriSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(profileHoriSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-    // The menu starts hidden. It only becomes visible through Go_to_profile$Click.
+    // The profile bar starts hidden. It only becomes visible through Go_to_profile$Click.
     runtime.setAndCoerceProperty$Ex(profileHoriSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(profileHoriSymbol, widthSymbol, widthValue, numberSymbol);
   }
@@ -2163,8 +2160,8 @@ public class Main extends Form implements Runnable {
 
   /**
    * This produces the same four-panel state as the else branch of Main$BackPressed. Those two must
-   * stay identical, because the back handler decides whether to exit only by reading
-   * homeHoriSymbol's visibility.
+   * stay identical, because the back handler decides whether to exit only by reading the home
+   * bar's visibility.
    */
   public Object back_profile$Click() throws Throwable {
     // Must stay the first statement, for the same reason as in the back handler.
@@ -2208,12 +2205,11 @@ public class Main extends Form implements Runnable {
   static Object initGamePanel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(profileVertSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(profileVertSymbol, backgroundColorSymbol, verticalScrollArrangementFillValue, numberSymbol);
-    // The value set for line spacing is widthValue, the same constant used for opacity below.
-    // Changing that constant changes both properties at once.
+    // Height and width both fill the parent (widthValue, -2).
     runtime.setAndCoerceProperty$Ex(profileVertSymbol, heightSymbol, widthValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(profileVertSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(profileVertSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-    // The game panel also starts hidden. Together with the menu panel it forms the second mainSymbol
+    // The profile panel also starts hidden. Together with the profile bar it forms the second screen
     // state, and the two are always shown or hidden as a pair by the handlers.
     runtime.setAndCoerceProperty$Ex(profileVertSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(profileVertSymbol, widthSymbol, widthValue, numberSymbol);
@@ -2232,8 +2228,8 @@ public class Main extends Form implements Runnable {
   static Object resetSpacerOne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
-    // horizontalArrangement11Name is the only spacer with non-zero margins ("0,0,10,20") and its own opacity
-    // constant. verticalArrangement4Name uses all zeros and widthValue.
+    // The profile header row has margins "0,0,10,20" and its own width constant. The column in it
+    // (verticalArrangement4Name) uses all zeros and fills the width.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heihMarginSymbol, "0,0,10,20", textSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthSymbol, horizontalArrangement11Dimension, numberSymbol);
@@ -2264,21 +2260,18 @@ public class Main extends Form implements Runnable {
   }
 
 /**
- * Sets the guest name label's typeface, width, padding, margin, text and visibility. Each call
+ * Sets the guest name label's typeface, font size, margins, padding, text and width. Each call
  * coerces its value to the type given by its last argument before assigning it. The method returns
  * the result of the last assignment.
  */
 static Object setUpGuestNameLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label38Name, customFontTypeFaceSymbol, "Poppins-Medium.ttf", textSymbol);
-    // The width goes through fontSizeSymbol with fontSizeValue, not through
-    // alignVerticalSymbol.
     runtime.setAndCoerceProperty$Ex(label38Name, fontSizeSymbol, fontSizeValue, numberSymbol);
-    // Padding and margin are four comma-separated numbers given as text, and "0,0,0,0" sets all
+    // Margins and padding are four comma-separated numbers given as text, and "0,0,0,0" sets all
     // four to zero.
     runtime.setAndCoerceProperty$Ex(label38Name, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(label38Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(label38Name, textPropertySymbol, "Guest", textSymbol);
-    // Visibility is passed as a number and coerced with numberSymbol, not as a boolean.
     return runtime.setAndCoerceProperty$Ex(label38Name, widthSymbol, widthValue, numberSymbol);
 
 }
@@ -2298,8 +2291,8 @@ static Object setUpGuestNameLabelAgain() throws Throwable {
 }
 
 /**
- * Same layout as the guest name label, with a different typeface, width constant and text, plus a
- * font size.
+ * Same layout as the guest name label, with a different typeface, font size and text, plus a
+ * text colour.
  */
 static Object setUpGuestUsernameLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label39Name, customFontTypeFaceSymbol, "Poppins-Regular.ttf", textSymbol);
@@ -2327,8 +2320,8 @@ static Object setUpGuestUsernameLabelAgain() throws Throwable {
 }
 
 /**
- * Sets the account icon's width, height, spacing, icon name and font size. The icon is selected by
- * name through the text property.
+ * Sets the account icon's font size, typeface, margins, padding, icon name and colour. The
+ * icon is selected by name through the text property.
  */
 static Object setUpAccountIconImage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label37Name, fontSizeSymbol, label37Dimension, numberSymbol);
@@ -2354,25 +2347,23 @@ static Object setUpAccountIconImageAgain() throws Throwable {
 }
 
 static Object setUpHeaderCard() throws Throwable {
-    // alignHorizontalValue and alignVerticalValue are shared by cardView7Name, shareAppName, horizontalArrangement5Name and
-    // rateUsButtonName, so editing either constant resizes all four.
+    // The alignment codes are shared by cardView7Name, shareAppName, horizontalArrangement5Name and
+    // rateUsButtonName.
     runtime.setAndCoerceProperty$Ex(cardView7Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView7Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView7Name, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
-    // All five corner radius properties take contentPaddingValue. A single corner can only be
-    // changed alone once it has its own constant.
+    // The four content paddings and the elevation all take contentPaddingValue (0).
     runtime.setAndCoerceProperty$Ex(cardView7Name, contentPaddingBottomSymbol, contentPaddingValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView7Name, contentPaddingLeftSymbol, contentPaddingValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView7Name, contentPaddingRightSymbol, contentPaddingValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView7Name, contentPaddingTopSymbol, contentPaddingValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView7Name, elevationSymbol, contentPaddingValue, numberSymbol);
-    // Only the first two padding values are 15, and the last two stay 0.
+    // Only the first two margin values are 15, and the last two stay 0.
     runtime.setAndCoerceProperty$Ex(cardView7Name, heihMarginSymbol, "15,15,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(cardView7Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(cardView7Name, radiusSymbol, radiusValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView7Name, strokeColorSymbol, strokeColorValue, numberSymbol);
-    // Shadow size reuses alignVerticalValue, the same constant as the width above, so changing that
-    // constant changes both the card's width and its shadow.
+    // The stroke width 2 is the same shared literal as the vertical alignment code 2.
     runtime.setAndCoerceProperty$Ex(cardView7Name, strokeWidthSymbol, alignVerticalValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(cardView7Name, widthSymbol, widthValue, numberSymbol);
 
@@ -2400,7 +2391,7 @@ static Object setUpHeaderCardAgain() throws Throwable {
 }
 
 /**
- * Shares its size and corner radius with cardView7Name, but sets no elevation, border or shadow. It
+ * Shares its alignment and content paddings with cardView7Name, but sets no radius or stroke. It
  * also sets fullClickableSymbol, which cardView7Name does not.
  */
 static Object setUpShareAppCard() throws Throwable {
@@ -2454,10 +2445,10 @@ static Object setUpShareAppCardAgain() throws Throwable {
 static Object setUpButtonRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
-    // Here the last two padding values are 15 and the first two are 0, the reverse of cardView7Name.
+    // Here the last two margin values are 15 and the first two are 0, the reverse of cardView7Name.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heihMarginSymbol, "0,0,15,15", textSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
-    // horizontalArrangement5Name takes horizontalArrangement5Dimension rather than the widthValue shared by the labels and cards.
+    // The row is 80% of the screen wide (horizontalArrangement5Dimension), not filling its parent.
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthSymbol, horizontalArrangement5Dimension, numberSymbol);
 
 }
@@ -2477,7 +2468,7 @@ static Object setUpButtonRowAgain() throws Throwable {
 static Object setUpShareIconImage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label14Name, fontSizeSymbol, backProfileSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label14Name, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
-    // Only the second padding value is 15.
+    // Only the second margin value is 15.
     runtime.setAndCoerceProperty$Ex(label14Name, heihMarginSymbol, "0,15,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(label14Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label14Name, textPropertySymbol, "share", textSymbol);
@@ -2502,8 +2493,7 @@ static Object setUpShareAppLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label16Name, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(label16Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(label16Name, textPropertySymbol, "Share App", textSymbol);
-    // The font size comes from label16Color, not from the guest username's constant, so the
-    // two labels can be sized independently.
+    // The text colour is the label's own literal, label16Color.
     runtime.setAndCoerceProperty$Ex(label16Name, textColorSymbol, label16Color, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label16Name, widthSymbol, widthValue, numberSymbol);
 
@@ -2524,7 +2514,7 @@ static Object setUpShareAppLabelAgain() throws Throwable {
 }
 
 static Object setUpArrowIconImage() throws Throwable {
-    // Width comes from label15Size, while the height shares fontTypefaceValue with the other
+    // The font size is label15Size, while the typeface shares fontTypefaceValue with the other
     // icons.
     runtime.setAndCoerceProperty$Ex(label15Name, fontSizeSymbol, label15Size, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label15Name, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
@@ -2547,12 +2537,12 @@ static Object setUpArrowIconImageAgain() throws Throwable {
 }
 
 static Object setUpRateUsLayout() throws Throwable {
-    // Alignment is given as numeric codes and coerced as numbers.
+    // The divider line: a grey background one unit high.
     runtime.setAndCoerceProperty$Ex(label17Name, backgroundColorSymbol, label17Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label17Name, heightSymbol, oneValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label17Name, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(label17Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
-    // label17Name takes rateUsDimension, a constant of its own.
+    // label17Name is 80% of the screen wide (rateUsDimension).
     return runtime.setAndCoerceProperty$Ex(label17Name, widthSymbol, rateUsDimension, numberSymbol);
 
 }
@@ -2570,7 +2560,7 @@ static Object setUpRateUsLayoutAgain() throws Throwable {
 }
 
 /**
- * Uses the same size, corner radius, rounding and spacing values as shareAppName.
+ * Uses the same alignment, content paddings, clickability and spacing values as shareAppName.
  */
 static Object setUpRateUsButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rateUsButtonName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
@@ -2633,7 +2623,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
     static Object applyRateButtonStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
-        // Padding is a comma-separated text of four numbers, coerced as text rather than as a
+        // Margins are a comma-separated text of four numbers, coerced as text rather than as a
         // number.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heihMarginSymbol, "0,0,15,15", textSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
@@ -2684,7 +2674,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label19Name, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(label19Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(label19Name, textPropertySymbol, "Rate Us", textSymbol);
-        // Bold is passed as a number and coerced with numberSymbol. This label uses
+        // The text colour is passed as a number and coerced with numberSymbol. This label uses
         // label19Color, while the privacy label uses label25Color.
         runtime.setAndCoerceProperty$Ex(label19Name, textColorSymbol, label19Color, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label19Name, widthSymbol, widthValue, numberSymbol);
@@ -2750,9 +2740,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * Styles the rate layout. It is shown and made clickable, every per-side padding gets
-     * contentPaddingValue, and the combined padding and margin strings are all zeros. It is sized with
-     * widthValue.
+     * Styles the privacy card (privacyButtonName). It keeps compat padding and is made clickable,
+     * every content padding and the elevation get contentPaddingValue, and the margin and padding
+     * strings are all zeros. It fills the width (widthValue).
      */
     static Object applyRateLayoutStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(privacyButtonName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
@@ -2923,8 +2913,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * Despite the method name, every property here is set on helpFaqButtonName. The layout is
-     * made visible and clickable, with the same per-side padding value on every side.
+     * Despite the method name, every property here is set on the Help & FAQ card
+     * (helpFaqButtonName). It keeps compat padding and is made clickable, with the same content
+     * padding value on every side.
      */
     static Object applyLabelStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(helpFaqButtonName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
