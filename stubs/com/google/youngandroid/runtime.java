@@ -5,12 +5,16 @@ package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.lang.reflect.Method;
+import gnu.math.IntNum;
 import java.util.ArrayList;
+import java.util.Random;
 import kawa.standard.Scheme;
 
 public class runtime {
@@ -93,6 +97,49 @@ public class runtime {
 
   public static final Procedure open$Mnanother$Mnscreen = Procedure.of(args -> {
     form().switchForm(args[0].toString());
+    return null;
+  });
+
+  public static final Procedure yail$Mnnot$Mnequal$Qu = Procedure.of(args -> yailEqual(args[0], args[1]) ? Boolean.FALSE : Boolean.TRUE);
+
+  /** and with delayed operands: runs each thunk until one answers false. */
+  public static Object processAndDelayed$V(Object[] thunks) throws Throwable {
+    for (Object thunk : thunks) {
+      if (((Procedure) thunk).apply0() == Boolean.FALSE) return Boolean.FALSE;
+    }
+    return Boolean.TRUE;
+  }
+
+  private static final Random RANDOM = new Random();
+
+  public static final Procedure random$Mninteger = Procedure.of(args -> {
+    int low = ((Number) args[0]).intValue();
+    int high = ((Number) args[1]).intValue();
+    return IntNum.make(low + RANDOM.nextInt(high - low + 1));
+  });
+
+  /** The item at a 1-based index of a list. */
+  public static final Procedure yail$Mnlist$Mnget$Mnitem = Procedure.of(args -> {
+    Object rest = args[0];
+    for (int i = ((Number) args[1]).intValue(); i > 1; i--) rest = ((Pair) rest).getCdr();
+    return ((Pair) rest).getCar();
+  });
+
+  private static Environment globals() throws Throwable {
+    return (Environment) SlotGet.field.apply2(form(), "global$Mnvar$Mnenvironment");
+  }
+
+  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object otherwise) throws Throwable {
+    return globals().isBound(name) ? globals().get(name) : otherwise;
+  }
+
+  public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
+    globals().put(name, value);
+    return null;
+  }
+
+  public static final Procedure close$Mnscreen = Procedure.of(args -> {
+    form().finish();
     return null;
   });
 

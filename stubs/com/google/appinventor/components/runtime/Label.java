@@ -9,8 +9,12 @@ public class Label extends AndroidViewComponent {
   private int fontTypeface;
 
   public Label(ComponentContainer container) {
-    super(container, new TextView(container.$form()));
-    text = (TextView) view;
+    this(container, new TextView(container.$form()));
+  }
+
+  protected Label(ComponentContainer container, TextView view) {
+    super(container, view);
+    text = view;
     text.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 

@@ -83,7 +83,7 @@ public class MainTest {
   @Test
   public void playCardsAndHelpOpenTheirScreens() {
     main.Play_Computer.getView().performClick();
-    assertScreenNotFound("Home");
+    assertEquals(Home.class.getName(), next().getComponent().getClassName());
     main.Play_Freinds.getView().performClick();
     assertScreenNotFound("Game");
     main.Help_FAQ_Button.getView().performClick();
