@@ -2261,14 +2261,14 @@ public class Home extends Form implements Runnable {
   static Object lambda227() throws Throwable {
     runtime.setAndCoerceProperty$Ex(playerXLabelName, customFontTypeFaceProperty, "Poppins-Medium.ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(playerXLabelName, fontSizeProperty, number18, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(playerXLabelName, textProperty, "X : You", textSymbol);
+    runtime.setAndCoerceProperty$Ex(playerXLabelName, textProperty, "Player X", textSymbol);
     return runtime.setAndCoerceProperty$Ex(playerXLabelName, textColorProperty, playerXLabelTextColorValue, numberSymbol);
   }
 
   static Object lambda228() throws Throwable {
     runtime.setAndCoerceProperty$Ex(playerXLabelName, customFontTypeFaceProperty, "Poppins-Medium.ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(playerXLabelName, fontSizeProperty, number18, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(playerXLabelName, textProperty, "X : You", textSymbol);
+    runtime.setAndCoerceProperty$Ex(playerXLabelName, textProperty, "Player X", textSymbol);
     return runtime.setAndCoerceProperty$Ex(playerXLabelName, textColorProperty, playerXLabelTextColorValue, numberSymbol);
   }
 
@@ -2289,14 +2289,14 @@ public class Home extends Form implements Runnable {
   static Object lambda231() throws Throwable {
     runtime.setAndCoerceProperty$Ex(playerOLabelName, customFontTypeFaceProperty, "Poppins-Medium.ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(playerOLabelName, fontSizeProperty, number18, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(playerOLabelName, textProperty, "O : Bot", textSymbol);
+    runtime.setAndCoerceProperty$Ex(playerOLabelName, textProperty, "Player O", textSymbol);
     return runtime.setAndCoerceProperty$Ex(playerOLabelName, textColorProperty, playerOLabelTextColorValue, numberSymbol);
   }
 
   static Object lambda232() throws Throwable {
     runtime.setAndCoerceProperty$Ex(playerOLabelName, customFontTypeFaceProperty, "Poppins-Medium.ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(playerOLabelName, fontSizeProperty, number18, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(playerOLabelName, textProperty, "O : Bot", textSymbol);
+    runtime.setAndCoerceProperty$Ex(playerOLabelName, textProperty, "Player O", textSymbol);
     return runtime.setAndCoerceProperty$Ex(playerOLabelName, textColorProperty, playerOLabelTextColorValue, numberSymbol);
   }
 

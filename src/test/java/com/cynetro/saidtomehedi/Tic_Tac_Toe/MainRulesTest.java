@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
+import gnu.lists.LList;
 import gnu.math.IntNum;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,8 +42,17 @@ public class MainRulesTest {
 
   @Test
   public void aFailingHandlerEndsInTheErrorAlert() {
-    main.processException(new IllegalStateException("boom"));
+    try {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Nowhere"), LList.Empty, "open another screen");
+      fail("a screen with no class opened");
+    } catch (Throwable missing) {
+      main.processException(missing);
+    }
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Screen Error", shadowOf(alert).getTitle().toString());
+    assertEquals("Screen not found: Nowhere", shadowOf(alert).getMessage().toString());
+    main.processException(new IllegalStateException("boom"));
+    alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
     assertEquals("boom", shadowOf(alert).getMessage().toString());
     alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();

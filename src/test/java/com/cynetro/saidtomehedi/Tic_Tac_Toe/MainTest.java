@@ -3,14 +3,12 @@ package com.cynetro.saidtomehedi.Tic_Tac_Toe;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Main's jobs, through the screen as the app starts it. */
@@ -85,15 +83,9 @@ public class MainTest {
     main.Play_Computer.getView().performClick();
     assertEquals(Home.class.getName(), next().getComponent().getClassName());
     main.Play_Freinds.getView().performClick();
-    assertScreenNotFound("Game");
+    assertEquals(Game.class.getName(), next().getComponent().getClassName());
     main.Help_FAQ_Button.getView().performClick();
-    assertScreenNotFound("WEb");
-  }
-
-  private void assertScreenNotFound(String screen) {
-    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("Screen not found: " + screen, shadowOf(alert).getMessage().toString());
-    assertNull(next());
+    assertEquals(WEb.class.getName(), next().getComponent().getClassName());
   }
 
   @Test
