@@ -3086,7 +3086,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
   /**
-   * Sets height and width first. Then come two boolean flags set to TRUE with five properties
+   * Sets the alignment first. Then come two boolean flags set to TRUE with five properties
    * between them, then margins, padding and widthValue. setupLogOutRow applies the identical
    * list to logOutButtonName.
    */
@@ -3450,7 +3450,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * Sets label32's size, width, spacing and text.
+     * Sets label32's font size, typeface, margins, padding and text.
      */
     static Object setLabel32Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label32Name, fontSizeSymbol, label15Size, numberSymbol);
@@ -3472,13 +3472,13 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * Sets label40's font, size, alignment, spacing and dimension. This label sets no text.
+     * Sets label40's font, size, height, margins, padding and width. This label sets no text.
      */
     static Object setLabel40Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label40Name, customFontTypeFaceSymbol, "Poppins-Medium.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(label40Name, fontSizeSymbol, fontSizeValue, numberSymbol);
-        // Text alignment is given widthValue, the same constant used for the dimension
-        // below. Changing that constant changes the alignment too.
+        // The height fills the parent (widthValue, -2), like the width set
+        // below.
         runtime.setAndCoerceProperty$Ex(label40Name, heightSymbol, widthValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label40Name, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(label40Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
@@ -3498,14 +3498,14 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * Sets the scrollable arrangement's height, background, alignment, spacing and dimension.
+     * Sets the scrollable home panel's alignment, background, height, margins, padding and width.
      */
     static Object setVerticalScrollArrangementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(homeVertSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(homeVertSymbol, backgroundColorSymbol, verticalScrollArrangementValue,
                 numberSymbol);
-        // Like label40, this component gets its text alignment from widthValue, so that
-        // constant affects alignment and dimension at once.
+        // Like label40, this panel fills the parent in height and in width
+        // (widthValue, -2).
         runtime.setAndCoerceProperty$Ex(homeVertSymbol, heightSymbol, widthValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(homeVertSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(homeVertSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
@@ -3534,23 +3534,20 @@ public Object Rate_Us_Button$Click() throws Throwable {
         runtime.setAndCoerceProperty$Ex(playFreindsName, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(playFreindsName, backgroundColorSymbol, playFreindsColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(playFreindsName, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
-        // The four single-side margins are each set to contentPaddingValue before the combined margins
-        // string below. If both affect the same margins, the string applied later decides the
-        // result, so keep this order.
+        // The four content paddings and the elevation are each set to contentPaddingValue (0)
+        // before the margins string below.
         runtime.setAndCoerceProperty$Ex(playFreindsName, contentPaddingBottomSymbol, contentPaddingValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(playFreindsName, contentPaddingLeftSymbol, contentPaddingValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(playFreindsName, contentPaddingRightSymbol, contentPaddingValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(playFreindsName, contentPaddingTopSymbol, contentPaddingValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(playFreindsName, elevationSymbol, contentPaddingValue, numberSymbol);
-        // This is a second enabled-style property, set to TRUE alongside compatPaddingSymbol above. Both
-        // must be kept consistent.
+        // FullClickable makes the whole card clickable, so a tap on it sends Click.
         runtime.setAndCoerceProperty$Ex(playFreindsName, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(playFreindsName, heihMarginSymbol, "15,15,10,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(playFreindsName, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(playFreindsName, radiusSymbol, radiusValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(playFreindsName, strokeColorSymbol, playFreindsCardColor, numberSymbol);
-        // The width is set both through alignVerticalSymbol and through strokeWidthSymbol, each with
-        // alignVerticalValue. Change both together.
+        // The stroke width 2 is the same shared literal as the vertical alignment code 2.
         runtime.setAndCoerceProperty$Ex(playFreindsName, strokeWidthSymbol, alignVerticalValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(playFreindsName, widthSymbol, widthValue, numberSymbol);
     }
@@ -3593,7 +3590,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * Sets the horizontal arrangement to automatic height, parent width and zero spacing.
+     * Sets the card's row: centred alignment, zero margins and padding, 80% of the screen wide.
      */
     static Object setHorizontalArrangement2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
@@ -3619,7 +3616,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * Sets the vertical arrangement to automatic height, parent width and zero spacing.
+     * Sets the card's text column: centred alignment, zero margins and padding, filling the width.
      */
     static Object setVerticalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
@@ -3714,7 +3711,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * Configures the component named by card2Name. It has a fixed height and width mode, zero
+     * Configures the "Play Now" card named by card2Name: centred alignment, no elevation, a
      * corner radius and its own background colour.
      */
     static Object setCard2Properties() throws Throwable {
@@ -3722,13 +3719,11 @@ public Object Rate_Us_Button$Click() throws Throwable {
         runtime.setAndCoerceProperty$Ex(card2Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(card2Name, backgroundColorSymbol, card2Color, numberSymbol);
         runtime.setAndCoerceProperty$Ex(card2Name, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
-        // The corner radius uses contentPaddingValue, the same constant used for the play card's margins and
-        // radius.
+        // The elevation is contentPaddingValue (0), as on the play card.
         runtime.setAndCoerceProperty$Ex(card2Name, elevationSymbol, contentPaddingValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(card2Name, heihMarginSymbol, "10,10,0,15", textSymbol);
         runtime.setAndCoerceProperty$Ex(card2Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        // The image property uses radiusValue, shared with the play card, so both always show the
-        // same setting.
+        // The corner radius is radiusValue (15), shared with the play card.
         runtime.setAndCoerceProperty$Ex(card2Name, radiusSymbol, radiusValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(card2Name, widthSymbol, widthValue, numberSymbol);
     }
@@ -3794,10 +3789,10 @@ public Object Rate_Us_Button$Click() throws Throwable {
       runtime.setAndCoerceProperty$Ex(playComputerName, heihMarginSymbol, "15,15,10,0", textSymbol);
       runtime.setAndCoerceProperty$Ex(playComputerName, heihPaddingSymbol, "0,0,0,0", textSymbol);
       runtime.setAndCoerceProperty$Ex(playComputerName, radiusSymbol, radiusValue, numberSymbol);
-      // The card background colour is set apart from the outer background colour, so the two can
+      // The stroke colour is set apart from the background colour, so the two can
       // differ.
       runtime.setAndCoerceProperty$Ex(playComputerName, strokeColorSymbol, playComputerCardColor, numberSymbol);
-      // The radius reuses the width constant instead of having its own value.
+      // The stroke width reuses the shared literal 2 instead of having its own value.
       runtime.setAndCoerceProperty$Ex(playComputerName, strokeWidthSymbol, alignVerticalValue, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(playComputerName, widthSymbol, widthValue, numberSymbol);
     }
@@ -3903,7 +3898,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
 
     static Object applyLabel8Style() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label8Name, customFontTypeFaceSymbol, "Poppins-Regular.ttf", textSymbol);
-      // Label8 borrows label4Size for its font size. It sets a size instead of a text colour,
+      // Label8 borrows label4Size for its font size. It sets a width instead of a text colour,
       // unlike Label7 and Label9.
       runtime.setAndCoerceProperty$Ex(label8Name, fontSizeSymbol, label4Size, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label8Name, heihMarginSymbol, "0,0,0,8", textSymbol);
@@ -3944,7 +3939,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * CardView4 sets no radius or card background colour. Those keep whatever values the component
+     * CardView4 sets no stroke and is not made clickable. Those keep whatever values the component
      * already has.
      */
     static Object applyCardView4Style() throws Throwable {
