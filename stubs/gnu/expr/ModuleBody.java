@@ -4,9 +4,8 @@ package gnu.expr;
 
 import gnu.lists.Consumer;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
-public abstract class ModuleBody extends Procedure {
+public abstract class ModuleBody {
   /** Returned by a matchN that has no procedure for the selector and arity. */
   public static final int NO_MATCH = -1;
 
@@ -21,12 +20,6 @@ public abstract class ModuleBody extends Procedure {
   public Object apply2(ModuleMethod proc, Object a, Object b) throws Throwable { throw unknown(proc); }
   public Object apply4(ModuleMethod proc, Object a, Object b, Object c, Object d) throws Throwable { throw unknown(proc); }
   public Object applyN(ModuleMethod proc, Object[] args) throws Throwable { throw unknown(proc); }
-
-  /** A module body is itself callable: it runs its body. */
-  public Object applyN(Object[] args) throws Throwable {
-    if (this instanceof Runnable) ((Runnable) this).run();
-    return null;
-  }
 
   private static IllegalArgumentException unknown(ModuleMethod proc) {
     return new IllegalArgumentException("no procedure for selector " + proc.selector + " (" + proc.name + ")");
