@@ -34,10 +34,8 @@ public abstract class AndroidViewComponent implements Component {
   public boolean Visible() { return view.getVisibility() == View.VISIBLE; }
   public void Visible(boolean visible) { view.setVisibility(visible ? View.VISIBLE : View.GONE); }
 
-  public int Width() { return width; }
   public void Width(int width) { this.width = width; layout(); }
 
-  public int Height() { return height; }
   public void Height(int height) { this.height = height; layout(); }
 
   public void BackgroundColor(int color) { view.setBackgroundColor(color); }

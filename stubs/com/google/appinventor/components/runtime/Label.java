@@ -28,5 +28,4 @@ public class Label extends AndroidViewComponent {
   public void CustomFontTypeFace(String asset) { text.setTypeface(Typeface.createFromAsset(form.getAssets(), asset)); }
   /** The builder's typeface number; the stand-in keeps it. */
   public void FontTypeface(int typeface) { fontTypeface = typeface; }
-  public int FontTypeface() { return fontTypeface; }
 }

@@ -27,7 +27,6 @@ public class NiotronCardView extends HVArrangement {
   public void StrokeWidth(int width) { strokeWidth = width; background.setStroke(pixels(strokeWidth), strokeColor); }
   public void Elevation(int elevation) { view.setElevation(pixels(elevation)); }
   public void FullClickable(boolean clickable) { view.setClickable(clickable); }
-  public boolean FullClickable() { return view.isClickable(); }
   public void CompatPadding(boolean compat) { kept.put("CompatPadding", compat); }
   public void ContentPaddingBottom(int padding) { kept.put("ContentPaddingBottom", padding); }
   public void ContentPaddingLeft(int padding) { kept.put("ContentPaddingLeft", padding); }

@@ -8,8 +8,6 @@ public class WebViewer extends AndroidViewComponent {
 
   public WebViewer(ComponentContainer container) { super(container, new WebView(container.$form())); }
 
-  public String HomeUrl() { return homeUrl; }
-
   /** Sets the home page and goes there. */
   public void HomeUrl(String url) {
     homeUrl = url;
@@ -17,6 +15,4 @@ public class WebViewer extends AndroidViewComponent {
   }
 
   public void GoToUrl(String url) { ((WebView) view).loadUrl(url); }
-
-  public String CurrentUrl() { return ((WebView) view).getUrl(); }
 }
