@@ -59,7 +59,7 @@ public class runtime {
       if (method.getName().equals(name) && method.getParameterCount() == args.length) {
         Object[] converted = new Object[args.length];
         for (int i = 0; i < args.length; i++) converted[i] = toParameter(args[i], method.getParameterTypes()[i]);
-        return Invoke.invokeMethod(component, name, converted);
+        return Invoke.invoke(method, component, converted);
       }
     }
     throw new NoSuchMethodException(component.getClass().getSimpleName() + "." + name);
@@ -130,7 +130,8 @@ public class runtime {
   }
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object otherwise) throws Throwable {
-    return globals().isBound(name) ? globals().get(name) : otherwise;
+    Environment globals = globals();
+    return globals.isBound(name) ? globals.get(name) : otherwise;
   }
 
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {

@@ -21,11 +21,14 @@ public class Invoke {
   /** Calls the public method of that name whose parameters the arguments fit. */
   public static Object invokeMethod(Object target, String name, Object[] args) throws Throwable {
     for (Method method : target.getClass().getMethods()) {
-      if (method.getName().equals(name) && fits(method.getParameterTypes(), args)) {
-        return call(() -> method.invoke(target, args));
-      }
+      if (method.getName().equals(name) && fits(method.getParameterTypes(), args)) return invoke(method, target, args);
     }
     throw new NoSuchMethodException(target.getClass().getName() + "." + name);
+  }
+
+  /** Calls the method, throwing what the method itself threw. */
+  public static Object invoke(Method method, Object target, Object[] args) throws Throwable {
+    return call(() -> method.invoke(target, args));
   }
 
   private static boolean fits(Class<?>[] types, Object[] args) {
