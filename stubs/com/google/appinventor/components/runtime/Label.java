@@ -26,6 +26,9 @@ public class Label extends AndroidViewComponent {
   public void FontSize(float size) { text.setTextSize(size); }
   /** A font file from the app's assets. */
   public void CustomFontTypeFace(String asset) { text.setTypeface(Typeface.createFromAsset(form.getAssets(), asset)); }
-  /** The builder's typeface number; the stand-in keeps it. */
-  public void FontTypeface(int typeface) { fontTypeface = typeface; }
+  /** The builder's typeface number; 4 is its icon font, which draws each icon name as its icon. */
+  public void FontTypeface(int typeface) {
+    fontTypeface = typeface;
+    if (typeface == 4) CustomFontTypeFace("MaterialIcons-Regular.ttf");
+  }
 }
