@@ -246,347 +246,347 @@ public class Main$frame extends ModuleBody
     case 21:
       return this.$main.Main$BackPressed();
     case 22:
-      return Main.resetProfilePanel();
+      return Main.setHomeHoriProperties();
     case 23:
-      return Main.resetProfilePanelAgain();
+      return Main.setHomeHoriPropertiesAgain();
     case 24:
-      return Main.resetButton1();
+      return Main.setSpacer1Properties();
     case 25:
-      return Main.resetButton1Again();
+      return Main.setSpacer1PropertiesAgain();
     case 26:
-      return Main.styleTitleLabel();
+      return Main.setLabel1Properties();
     case 27:
-      return Main.styleTitleLabelAgain();
+      return Main.setLabel1PropertiesAgain();
     case 28:
-      return Main.styleProfileIcon();
+      return Main.setGoToProfileProperties();
     case 29:
-      return Main.styleProfileIconAgain();
+      return Main.setGoToProfilePropertiesAgain();
     case 30:
       return this.$main.Go_to_profile$Click();
     case 31:
-      return Main.resetButton2();
+      return Main.setSpacer2Properties();
     case 32:
-      return Main.resetButton2Again();
+      return Main.setSpacer2PropertiesAgain();
     case 33:
-      return Main.styleMenuPanel();
+      return Main.setProfileHoriProperties();
     case 34:
-      return Main.styleMenuPanelAgain();
+      return Main.setProfileHoriPropertiesAgain();
     case 35:
-      return Main.resetButton3();
+      return Main.setSpacer3Properties();
     case 36:
-      return Main.resetButton3Again();
+      return Main.setSpacer3PropertiesAgain();
     case 37:
-      return Main.styleBackIcon();
+      return Main.setBackProfileProperties();
     case 38:
-      return Main.styleBackIconAgain();
+      return Main.setBackProfilePropertiesAgain();
     case 39:
       return this.$main.back_profile$Click();
     case 40:
-      return Main.styleAccountLabel();
+      return Main.setLabel6Properties();
     case 41:
-      return Main.styleAccountLabelAgain();
+      return Main.setLabel6PropertiesAgain();
     case 42:
-      return Main.resetButton4();
+      return Main.setSpacer4Properties();
     case 43:
-      return Main.resetButton4Again();
+      return Main.setSpacer4PropertiesAgain();
     case 44:
-      return Main.initGamePanel();
+      return Main.setProfileVertProperties();
     case 45:
-      return Main.initGamePanelAgain();
+      return Main.setProfileVertPropertiesAgain();
     case 46:
-      return Main.resetSpacerOne();
+      return Main.setHorizontalArrangement11Properties();
     case 47:
-      return Main.resetSpacerOneAgain();
+      return Main.setHorizontalArrangement11PropertiesAgain();
     case 48:
-      return Main.resetSpacerTwo();
+      return Main.setVerticalArrangement4Properties();
     case 49:
-      return Main.resetSpacerTwoAgain();
+      return Main.setVerticalArrangement4PropertiesAgain();
     case 50:
-      return Main.setUpGuestNameLabel();
+      return Main.setLabel38Properties();
     case 51:
-      return Main.setUpGuestNameLabelAgain();
+      return Main.setLabel38PropertiesAgain();
     case 52:
-      return Main.setUpGuestUsernameLabel();
+      return Main.setLabel39Properties();
     case 53:
-      return Main.setUpGuestUsernameLabelAgain();
+      return Main.setLabel39PropertiesAgain();
     case 54:
-      return Main.setUpAccountIconImage();
+      return Main.setLabel37Properties();
     case 55:
-      return Main.setUpAccountIconImageAgain();
+      return Main.setLabel37PropertiesAgain();
     case 56:
-      return Main.setUpHeaderCard();
+      return Main.setCardView7Properties();
     case 57:
-      return Main.setUpHeaderCardAgain();
+      return Main.setCardView7PropertiesAgain();
     case 58:
-      return Main.setUpShareAppCard();
+      return Main.setShareAppProperties();
     case 59:
-      return Main.setUpShareAppCardAgain();
+      return Main.setShareAppPropertiesAgain();
     case 60:
       return this.$main.Share_App$Click();
     case 61:
-      return Main.setUpButtonRow();
+      return Main.setHorizontalArrangement5Properties();
     case 62:
-      return Main.setUpButtonRowAgain();
+      return Main.setHorizontalArrangement5PropertiesAgain();
     case 63:
-      return Main.setUpShareIconImage();
+      return Main.setLabel14Properties();
     case 64:
-      return Main.setUpShareIconImageAgain();
+      return Main.setLabel14PropertiesAgain();
     case 65:
-      return Main.setUpShareAppLabel();
+      return Main.setLabel16Properties();
     case 66:
-      return Main.setUpShareAppLabelAgain();
+      return Main.setLabel16PropertiesAgain();
     case 67:
-      return Main.setUpArrowIconImage();
+      return Main.setLabel15Properties();
     case 68:
-      return Main.setUpArrowIconImageAgain();
+      return Main.setLabel15PropertiesAgain();
     case 69:
-      return Main.setUpRateUsLayout();
+      return Main.setLabel17Properties();
     case 70:
-      return Main.setUpRateUsLayoutAgain();
+      return Main.setLabel17PropertiesAgain();
     case 71:
-      return Main.setUpRateUsButton();
+      return Main.setRateUsButtonProperties();
     case 72:
-      return Main.setUpRateUsButtonAgain();
+      return Main.setRateUsButtonPropertiesAgain();
     case 73:
       return this.$main.Rate_Us_Button$Click();
     case 74:
-      return Main.applyRateButtonStyle();
+      return Main.setHorizontalArrangement6Properties();
     case 75:
-      return Main.applyRateButtonStyleOther();
+      return Main.setHorizontalArrangement6PropertiesAgain();
     case 76:
-      return Main.applyReviewsLabelStyle();
+      return Main.setLabel18Properties();
     case 77:
-      return Main.applyReviewsLabelStyleOther();
+      return Main.setLabel18PropertiesAgain();
     case 78:
-      return Main.applyRateUsLabelStyle();
+      return Main.setLabel19Properties();
     case 79:
-      return Main.applyRateUsLabelStyleOther();
+      return Main.setLabel19PropertiesAgain();
     case 80:
-      return Main.applyRateArrowStyle();
+      return Main.setLabel20Properties();
     case 81:
-      return Main.applyRateArrowStyleOther();
+      return Main.setLabel20PropertiesAgain();
     case 82:
-      return Main.applyRateRowStyle();
+      return Main.setLabel33Properties();
     case 83:
-      return Main.applyRateRowStyleOther();
+      return Main.setLabel33PropertiesAgain();
     case 84:
-      return Main.applyRateLayoutStyle();
+      return Main.setPrivacyButtonProperties();
     case 85:
-      return Main.applyRateLayoutStyleOther();
+      return Main.setPrivacyButtonPropertiesAgain();
     case 86:
       return this.$main.Privacy_Button$Click();
     case 87:
-      return Main.applyPrivacyButtonStyle();
+      return Main.setHorizontalArrangement7Properties();
     case 88:
-      return Main.applyPrivacyButtonStyleOther();
+      return Main.setHorizontalArrangement7PropertiesAgain();
     case 89:
-      return Main.applyPolicyLabelStyle();
+      return Main.setLabel21Properties();
     case 90:
-      return Main.applyPolicyLabelStyleOther();
+      return Main.setLabel21PropertiesAgain();
     case 91:
-      return Main.applyPrivacyLabelStyle();
+      return Main.setLabel25Properties();
     case 92:
-      return Main.applyPrivacyLabelStyleOther();
+      return Main.setLabel25PropertiesAgain();
     case 93:
-      return Main.applyPrivacyArrowStyle();
+      return Main.setLabel23Properties();
     case 94:
-      return Main.applyPrivacyArrowStyleOther();
+      return Main.setLabel23PropertiesAgain();
     case 95:
-      return Main.applyPrivacyRowStyle();
+      return Main.setLabel34Properties();
     case 96:
-      return Main.applyPrivacyRowStyleOther();
+      return Main.setLabel34PropertiesAgain();
     case 97:
-      return Main.applyLabelStyle();
+      return Main.setHelpFaqButtonProperties();
     case 98:
-      return Main.applyLabelStyleOther();
+      return Main.setHelpFaqButtonPropertiesAgain();
     case 99:
       return this.$main.Help_FAQ_Button$Click();
     case 100:
-      return Main.applyHorizontalArrangementStyle();
+      return Main.setHorizontalArrangement8Properties();
     case 101:
-      return Main.applyHorizontalArrangementStyleOther();
+      return Main.setHorizontalArrangement8PropertiesAgain();
     case 102:
-      return Main.setupHelpIcon();
+      return Main.setLabel27Properties();
     case 103:
-      return Main.setupHelpIconAlt();
+      return Main.setLabel27PropertiesAgain();
     case 104:
-      return Main.setupHelpLabel();
+      return Main.setLabel28Properties();
     case 105:
-      return Main.setupHelpLabelAlt();
+      return Main.setLabel28PropertiesAgain();
     case 106:
-      return Main.setupArrowIcon();
+      return Main.setLabel26Properties();
     case 107:
-      return Main.setupArrowIconAlt();
+      return Main.setLabel26PropertiesAgain();
     case 108:
-      return Main.setupArrangement();
+      return Main.setLabel35Properties();
     case 109:
-      return Main.setupArrangementAlt();
+      return Main.setLabel35PropertiesAgain();
     case 110:
-      return Main.setupSettingsSection();
+      return Main.setDeleteAccountProperties();
     case 111:
-      return Main.setupSettingsSectionAlt();
+      return Main.setDeleteAccountPropertiesAgain();
     case 112:
       return this.$main.Delete_Account$Click();
     case 113:
-      return Main.setupDeleteRow();
+      return Main.setHorizontalArrangement9Properties();
     case 114:
-      return Main.setupDeleteRowAlt();
+      return Main.setHorizontalArrangement9PropertiesAgain();
     case 115:
-      return Main.setupDeleteIcon();
+      return Main.setLabel24Properties();
     case 116:
-      return Main.setupDeleteIconAlt();
+      return Main.setLabel24PropertiesAgain();
     case 117:
-      return Main.setupDeleteLabel();
+      return Main.setLabel22Properties();
     case 118:
-      return Main.setupDeleteLabelAlt();
+      return Main.setLabel22PropertiesAgain();
     case 119:
-      return Main.setupArrowIcon2();
+      return Main.setLabel29Properties();
     case 120:
-      return Main.setupArrowIcon2Alt();
+      return Main.setLabel29PropertiesAgain();
     case 121:
-      return Main.setupImageArrangement();
+      return Main.setLabel36Properties();
     case 122:
-      return Main.setupImageArrangementAlt();
+      return Main.setLabel36PropertiesAgain();
     case 123:
-      return Main.setupLogOutRow();
+      return Main.setLogOutButtonProperties();
     case 124:
-      return Main.setupLogOutRowAlt();
+      return Main.setLogOutButtonPropertiesAgain();
     case 125:
       return this.$main.Log_Out_button$Click();
     case 126:
-      return Main.setupHorizontalArrangement10();
+      return Main.setHorizontalArrangement10Properties();
     case 127:
-      return Main.setupHorizontalArrangement10Alt();
+      return Main.setHorizontalArrangement10PropertiesAgain();
     case 128:
-      return Main.setupLabel30();
-    case 129:
       return Main.setLabel30Properties();
+    case 129:
+      return Main.setLabel30PropertiesAgain();
     case 130:
       return Main.setLabel31Properties();
     case 131:
-      return Main.setLabel31PropertiesAlt();
+      return Main.setLabel31PropertiesAgain();
     case 132:
       return Main.setLabel32Properties();
     case 133:
-      return Main.setLabel32PropertiesAlt();
+      return Main.setLabel32PropertiesAgain();
     case 134:
       return Main.setLabel40Properties();
     case 135:
-      return Main.setLabel40PropertiesAlt();
+      return Main.setLabel40PropertiesAgain();
     case 136:
-      return Main.setVerticalScrollArrangementProperties();
+      return Main.setHomeVertProperties();
     case 137:
-      return Main.setVerticalScrollArrangementPropertiesAlt();
+      return Main.setHomeVertPropertiesAgain();
     case 138:
       return Main.setPlayFreindsProperties();
     case 139:
-      return Main.setPlayFreindsPropertiesAlt();
+      return Main.setPlayFreindsPropertiesAgain();
     case 140:
       return this.$main.Play_Freinds$Click();
     case 141:
       return Main.setHorizontalArrangement2Properties();
     case 142:
-      return Main.setHorizontalArrangement2PropertiesAlt();
+      return Main.setHorizontalArrangement2PropertiesAgain();
     case 143:
       return Main.setVerticalArrangement1Properties();
     case 144:
-      return Main.setVerticalArrangement1PropertiesAlt();
+      return Main.setVerticalArrangement1PropertiesAgain();
     case 145:
       return Main.setLabel3Properties();
     case 146:
-      return Main.setLabel3PropertiesAlt();
+      return Main.setLabel3PropertiesAgain();
     case 147:
       return Main.setLabel4Properties();
     case 148:
-      return Main.setLabel4PropertiesAlt();
+      return Main.setLabel4PropertiesAgain();
     case 149:
       return Main.setImage1Properties();
     case 150:
-      return Main.setImage1PropertiesAlt();
+      return Main.setImage1PropertiesAgain();
     case 151:
-      return Main.setCard2Properties();
+      return Main.setCardView2Properties();
     case 152:
-      return Main.setCard2PropertiesAlt();
+      return Main.setCardView2PropertiesAgain();
     case 153:
       return Main.setLabel5Properties();
     case 154:
-      return Main.setLabel5PropertiesAlt();
+      return Main.setLabel5PropertiesAgain();
     case 155:
-      return Main.applyPlayComputerStyle();
+      return Main.setPlayComputerProperties();
     case 156:
-      return Main.applyPlayComputerStyleCopy();
+      return Main.setPlayComputerPropertiesAgain();
     case 157:
       return this.$main.Play_Computer$Click();
     case 158:
-      return Main.applyHorizontalArrangement3Style();
+      return Main.setHorizontalArrangement3Properties();
     case 159:
-      return Main.applyHorizontalArrangement3StyleCopy();
+      return Main.setHorizontalArrangement3PropertiesAgain();
     case 160:
-      return Main.applyVerticalArrangement2Style();
+      return Main.setVerticalArrangement2Properties();
     case 161:
-      return Main.applyVerticalArrangement2StyleCopy();
+      return Main.setVerticalArrangement2PropertiesAgain();
     case 162:
-      return Main.applyLabel7Style();
+      return Main.setLabel7Properties();
     case 163:
-      return Main.applyLabel7StyleCopy();
+      return Main.setLabel7PropertiesAgain();
     case 164:
-      return Main.applyLabel8Style();
+      return Main.setLabel8Properties();
     case 165:
-      return Main.applyLabel8StyleCopy();
+      return Main.setLabel8PropertiesAgain();
     case 166:
-      return Main.applyImage2Style();
+      return Main.setImage2Properties();
     case 167:
-      return Main.applyImage2StyleCopy();
+      return Main.setImage2PropertiesAgain();
     case 168:
-      return Main.applyCardView4Style();
+      return Main.setCardView4Properties();
     case 169:
-      return Main.applyCardView4StyleCopy();
+      return Main.setCardView4PropertiesAgain();
     case 170:
-      return Main.applyLabel9Style();
+      return Main.setLabel9Properties();
     case 171:
-      return Main.applyLabel9StyleCopy();
+      return Main.setLabel9PropertiesAgain();
     case 172:
-      return Main.applyPlayRandomStyle();
+      return Main.setPlayRandomProperties();
     case 173:
-      return Main.applyPlayRandomStyleCopy();
+      return Main.setPlayRandomPropertiesAgain();
     case 174:
       return this.$main.Play_Random$Click();
     case 175:
-      return Main.applyHorizontalArrangement4Style();
+      return Main.setHorizontalArrangement4Properties();
     case 176:
-      return Main.applyHorizontalArrangement4StyleCopy();
+      return Main.setHorizontalArrangement4PropertiesAgain();
     case 177:
-      return Main.applyVerticalArrangement3Style();
+      return Main.setVerticalArrangement3Properties();
     case 178:
-      return Main.applyVerticalArrangement3StyleCopy();
+      return Main.setVerticalArrangement3PropertiesAgain();
     case 179:
-      return Main.applyLabel11Style();
+      return Main.setLabel11Properties();
     case 180:
-      return Main.configureLabel11();
+      return Main.setLabel11PropertiesAgain();
     case 181:
-      return Main.configureLabel12();
+      return Main.setLabel12Properties();
     case 182:
-      return Main.configureLabel12Again();
+      return Main.setLabel12PropertiesAgain();
     case 183:
-      return Main.configureImage3();
+      return Main.setImage3Properties();
     case 184:
-      return Main.configureImage3Again();
+      return Main.setImage3PropertiesAgain();
     case 185:
-      return Main.configureCardView6();
+      return Main.setCardView6Properties();
     case 186:
-      return Main.configureCardView6Again();
+      return Main.setCardView6PropertiesAgain();
     case 187:
-      return Main.configureLabel13();
+      return Main.setLabel13Properties();
     case 188:
-      return Main.configureLabel13Again();
+      return Main.setLabel13PropertiesAgain();
     case 189:
-      return Main.configureSpacer5();
+      return Main.setSpacer5Properties();
     case 190:
-      return Main.configureSpacer5Again();
+      return Main.setSpacer5PropertiesAgain();
     case 191:
-      return Main.configureNotifier();
+      return Main.setNotifier1Properties();
     case 192:
-      return Main.configureNotifierAgain();
+      return Main.setNotifier1PropertiesAgain();
     }
   }
   

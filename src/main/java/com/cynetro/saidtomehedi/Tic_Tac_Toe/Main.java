@@ -1993,9 +1993,9 @@ public class Main extends Form implements Runnable {
 
   /**
    * The home bar (Home_hori): centred, white, filling the width. No visibility is set here, unlike
-   * styleMenuPanel and initGamePanel, so it starts visible. The back handler reads that value.
+   * setProfileHoriProperties and setProfileVertProperties, so it starts visible. The back handler reads that value.
    */
-  static Object resetProfilePanel() throws Throwable {
+  static Object setHomeHoriProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(homeHoriSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(homeHoriSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(homeHoriSymbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
@@ -2005,10 +2005,10 @@ public class Main extends Form implements Runnable {
   }
 
   /**
-   * Same property sequence, in the same order, as resetProfilePanel. A change made to only one of
+   * Same property sequence, in the same order, as setHomeHoriProperties. A change made to only one of
    * the pair makes the panel's look depend on which method ran.
    */
-  static Object resetProfilePanelAgain() throws Throwable {
+  static Object setHomeHoriPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(homeHoriSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(homeHoriSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(homeHoriSymbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
@@ -2019,25 +2019,25 @@ public class Main extends Form implements Runnable {
 
   /**
    * Margins and padding are reset to four zero values. The width differs per spacer
-   * (spacer1Dimension through spacer4Dimension), so the four reset methods are not interchangeable.
+   * (spacer1Dimension through spacer4Dimension), so the four spacer setters are not interchangeable.
    */
-  static Object resetButton1() throws Throwable {
+  static Object setSpacer1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer1Name, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(spacer1Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(spacer1Name, widthSymbol, spacer1Dimension, numberSymbol);
   }
 
   /**
-   * Same body as resetButton1. The same pairing rule holds for every *Again method in this class:
+   * Same body as setSpacer1Properties. The same pairing rule holds for every *Again method in this class:
    * keep each one identical to its sibling.
    */
-  static Object resetButton1Again() throws Throwable {
+  static Object setSpacer1PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer1Name, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(spacer1Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(spacer1Name, widthSymbol, spacer1Dimension, numberSymbol);
   }
 
-  static Object styleTitleLabel() throws Throwable {
+  static Object setLabel1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Name, customFontTypeFaceSymbol, "Poppins-SemiBold.ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(label1Name, fontSizeSymbol, fontSizeValue, numberSymbol);
     // Margins use the same four comma-separated number format as "0,0,0,0". Only the last two
@@ -2051,7 +2051,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Name, widthSymbol, widthValue, numberSymbol);
   }
 
-  static Object styleTitleLabelAgain() throws Throwable {
+  static Object setLabel1PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Name, customFontTypeFaceSymbol, "Poppins-SemiBold.ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(label1Name, fontSizeSymbol, fontSizeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Name, heihMarginSymbol, "0,0,8,8", textSymbol);
@@ -2061,7 +2061,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Name, widthSymbol, widthValue, numberSymbol);
   }
 
-  static Object styleProfileIcon() throws Throwable {
+  static Object setGoToProfileProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(goToProfileName, fontSizeSymbol, goToProfileSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(goToProfileName, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(goToProfileName, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -2072,7 +2072,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(goToProfileName, textColorSymbol, goToProfileColor, numberSymbol);
   }
 
-  static Object styleProfileIconAgain() throws Throwable {
+  static Object setGoToProfilePropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(goToProfileName, fontSizeSymbol, goToProfileSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(goToProfileName, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(goToProfileName, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -2095,19 +2095,19 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(homeHoriSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object resetButton2() throws Throwable {
+  static Object setSpacer2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer2Name, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(spacer2Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(spacer2Name, widthSymbol, spacer2Dimension, numberSymbol);
   }
 
-  static Object resetButton2Again() throws Throwable {
+  static Object setSpacer2PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer2Name, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(spacer2Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(spacer2Name, widthSymbol, spacer2Dimension, numberSymbol);
   }
 
-  static Object styleMenuPanel() throws Throwable {
+  static Object setProfileHoriProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(profileHoriSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(profileHoriSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(profileHoriSymbol, backgroundColorSymbol, horizontalArrangementValue, numberSymbol);
@@ -2118,7 +2118,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(profileHoriSymbol, widthSymbol, widthValue, numberSymbol);
   }
 
-  static Object styleMenuPanelAgain() throws Throwable {
+  static Object setProfileHoriPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(profileHoriSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(profileHoriSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(profileHoriSymbol, backgroundColorSymbol, horizontalArrangementValue, numberSymbol);
@@ -2128,19 +2128,19 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(profileHoriSymbol, widthSymbol, widthValue, numberSymbol);
   }
 
-  static Object resetButton3() throws Throwable {
+  static Object setSpacer3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer3Name, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(spacer3Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(spacer3Name, widthSymbol, spacer3Dimension, numberSymbol);
   }
 
-  static Object resetButton3Again() throws Throwable {
+  static Object setSpacer3PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer3Name, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(spacer3Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(spacer3Name, widthSymbol, spacer3Dimension, numberSymbol);
   }
 
-  static Object styleBackIcon() throws Throwable {
+  static Object setBackProfileProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(backProfileName, fontSizeSymbol, backProfileSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(backProfileName, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(backProfileName, heihMarginSymbol, "0,8,0,0", textSymbol);
@@ -2150,7 +2150,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(backProfileName, textPropertySymbol, "arrow_back_ios", textSymbol);
   }
 
-  static Object styleBackIconAgain() throws Throwable {
+  static Object setBackProfilePropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(backProfileName, fontSizeSymbol, backProfileSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(backProfileName, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(backProfileName, heihMarginSymbol, "0,8,0,0", textSymbol);
@@ -2172,7 +2172,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(homeHoriSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object styleAccountLabel() throws Throwable {
+  static Object setLabel6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label6Name, customFontTypeFaceSymbol, "Poppins-SemiBold.ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(label6Name, fontSizeSymbol, backProfileSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label6Name, heihMarginSymbol, "0,0,10,8", textSymbol);
@@ -2181,7 +2181,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label6Name, widthSymbol, widthValue, numberSymbol);
   }
 
-  static Object styleAccountLabelAgain() throws Throwable {
+  static Object setLabel6PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label6Name, customFontTypeFaceSymbol, "Poppins-SemiBold.ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(label6Name, fontSizeSymbol, backProfileSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label6Name, heihMarginSymbol, "0,0,10,8", textSymbol);
@@ -2190,19 +2190,19 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label6Name, widthSymbol, widthValue, numberSymbol);
   }
 
-  static Object resetButton4() throws Throwable {
+  static Object setSpacer4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer4Name, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(spacer4Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(spacer4Name, widthSymbol, spacer4Dimension, numberSymbol);
   }
 
-  static Object resetButton4Again() throws Throwable {
+  static Object setSpacer4PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer4Name, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(spacer4Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(spacer4Name, widthSymbol, spacer4Dimension, numberSymbol);
   }
 
-  static Object initGamePanel() throws Throwable {
+  static Object setProfileVertProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(profileVertSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(profileVertSymbol, backgroundColorSymbol, verticalScrollArrangementFillValue, numberSymbol);
     // Height and width both fill the parent (widthValue, -2).
@@ -2215,7 +2215,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(profileVertSymbol, widthSymbol, widthValue, numberSymbol);
   }
 
-  static Object initGamePanelAgain() throws Throwable {
+  static Object setProfileVertPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(profileVertSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(profileVertSymbol, backgroundColorSymbol, verticalScrollArrangementFillValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(profileVertSymbol, heightSymbol, widthValue, numberSymbol);
@@ -2225,7 +2225,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(profileVertSymbol, widthSymbol, widthValue, numberSymbol);
   }
 
-  static Object resetSpacerOne() throws Throwable {
+  static Object setHorizontalArrangement11Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     // The profile header row has margins "0,0,10,20" and its own width constant. The column in it
@@ -2235,7 +2235,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthSymbol, horizontalArrangement11Dimension, numberSymbol);
   }
 
-  static Object resetSpacerOneAgain() throws Throwable {
+  static Object setHorizontalArrangement11PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heihMarginSymbol, "0,0,10,20", textSymbol);
@@ -2243,7 +2243,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthSymbol, horizontalArrangement11Dimension, numberSymbol);
   }
 
-  static Object resetSpacerTwo() throws Throwable {
+  static Object setVerticalArrangement4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -2251,7 +2251,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, widthSymbol, widthValue, numberSymbol);
   }
 
-  static Object resetSpacerTwoAgain() throws Throwable {
+  static Object setVerticalArrangement4PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -2264,7 +2264,7 @@ public class Main extends Form implements Runnable {
  * coerces its value to the type given by its last argument before assigning it. The method returns
  * the result of the last assignment.
  */
-static Object setUpGuestNameLabel() throws Throwable {
+static Object setLabel38Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label38Name, customFontTypeFaceSymbol, "Poppins-Medium.ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(label38Name, fontSizeSymbol, fontSizeValue, numberSymbol);
     // Margins and padding are four comma-separated numbers given as text, and "0,0,0,0" sets all
@@ -2277,10 +2277,10 @@ static Object setUpGuestNameLabel() throws Throwable {
 }
 
 /**
- * Applies exactly the same values as setUpGuestNameLabel, so calling either, or both in any order,
+ * Applies exactly the same values as setLabel38Properties, so calling either, or both in any order,
  * leaves the label in the same state. When one changes, change the other to match.
  */
-static Object setUpGuestNameLabelAgain() throws Throwable {
+static Object setLabel38PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label38Name, customFontTypeFaceSymbol, "Poppins-Medium.ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(label38Name, fontSizeSymbol, fontSizeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label38Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -2294,7 +2294,7 @@ static Object setUpGuestNameLabelAgain() throws Throwable {
  * Same layout as the guest name label, with a different typeface, font size and text, plus a
  * text colour.
  */
-static Object setUpGuestUsernameLabel() throws Throwable {
+static Object setLabel39Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label39Name, customFontTypeFaceSymbol, "Poppins-Regular.ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(label39Name, fontSizeSymbol, label39Size, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label39Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -2306,9 +2306,9 @@ static Object setUpGuestUsernameLabel() throws Throwable {
 }
 
 /**
- * Same values as setUpGuestUsernameLabel, and both must be changed together.
+ * Same values as setLabel39Properties, and both must be changed together.
  */
-static Object setUpGuestUsernameLabelAgain() throws Throwable {
+static Object setLabel39PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label39Name, customFontTypeFaceSymbol, "Poppins-Regular.ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(label39Name, fontSizeSymbol, label39Size, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label39Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -2323,7 +2323,7 @@ static Object setUpGuestUsernameLabelAgain() throws Throwable {
  * Sets the account icon's font size, typeface, margins, padding, icon name and colour. The
  * icon is selected by name through the text property.
  */
-static Object setUpAccountIconImage() throws Throwable {
+static Object setLabel37Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label37Name, fontSizeSymbol, label37Dimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label37Name, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label37Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -2334,9 +2334,9 @@ static Object setUpAccountIconImage() throws Throwable {
 }
 
 /**
- * Same values as setUpAccountIconImage, and both must be changed together.
+ * Same values as setLabel37Properties, and both must be changed together.
  */
-static Object setUpAccountIconImageAgain() throws Throwable {
+static Object setLabel37PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label37Name, fontSizeSymbol, label37Dimension, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label37Name, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label37Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -2346,7 +2346,7 @@ static Object setUpAccountIconImageAgain() throws Throwable {
 
 }
 
-static Object setUpHeaderCard() throws Throwable {
+static Object setCardView7Properties() throws Throwable {
     // The alignment codes are shared by cardView7Name, shareAppName, horizontalArrangement5Name and
     // rateUsButtonName.
     runtime.setAndCoerceProperty$Ex(cardView7Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
@@ -2370,9 +2370,9 @@ static Object setUpHeaderCard() throws Throwable {
 }
 
 /**
- * Same values as setUpHeaderCard, and both must be changed together.
+ * Same values as setCardView7Properties, and both must be changed together.
  */
-static Object setUpHeaderCardAgain() throws Throwable {
+static Object setCardView7PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardView7Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView7Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView7Name, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
@@ -2394,7 +2394,7 @@ static Object setUpHeaderCardAgain() throws Throwable {
  * Shares its alignment and content paddings with cardView7Name, but sets no radius or stroke. It
  * also sets fullClickableSymbol, which cardView7Name does not.
  */
-static Object setUpShareAppCard() throws Throwable {
+static Object setShareAppProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(shareAppName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(shareAppName, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(shareAppName, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
@@ -2411,9 +2411,9 @@ static Object setUpShareAppCard() throws Throwable {
 }
 
 /**
- * Same values as setUpShareAppCard, and both must be changed together.
+ * Same values as setShareAppProperties, and both must be changed together.
  */
-static Object setUpShareAppCardAgain() throws Throwable {
+static Object setShareAppPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(shareAppName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(shareAppName, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(shareAppName, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
@@ -2442,7 +2442,7 @@ static Object setUpShareAppCardAgain() throws Throwable {
 
   }
 
-static Object setUpButtonRow() throws Throwable {
+static Object setHorizontalArrangement5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     // Here the last two margin values are 15 and the first two are 0, the reverse of cardView7Name.
@@ -2454,9 +2454,9 @@ static Object setUpButtonRow() throws Throwable {
 }
 
 /**
- * Same values as setUpButtonRow, and both must be changed together.
+ * Same values as setHorizontalArrangement5Properties, and both must be changed together.
  */
-static Object setUpButtonRowAgain() throws Throwable {
+static Object setHorizontalArrangement5PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heihMarginSymbol, "0,0,15,15", textSymbol);
@@ -2465,7 +2465,7 @@ static Object setUpButtonRowAgain() throws Throwable {
 
 }
 
-static Object setUpShareIconImage() throws Throwable {
+static Object setLabel14Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label14Name, fontSizeSymbol, backProfileSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label14Name, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
     // Only the second margin value is 15.
@@ -2476,9 +2476,9 @@ static Object setUpShareIconImage() throws Throwable {
 }
 
 /**
- * Same values as setUpShareIconImage, and both must be changed together.
+ * Same values as setLabel14Properties, and both must be changed together.
  */
-static Object setUpShareIconImageAgain() throws Throwable {
+static Object setLabel14PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label14Name, fontSizeSymbol, backProfileSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label14Name, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label14Name, heihMarginSymbol, "0,15,0,0", textSymbol);
@@ -2487,7 +2487,7 @@ static Object setUpShareIconImageAgain() throws Throwable {
 
 }
 
-static Object setUpShareAppLabel() throws Throwable {
+static Object setLabel16Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label16Name, customFontTypeFaceSymbol, "Poppins-Regular.ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(label16Name, fontSizeSymbol, label39Size, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label16Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -2500,9 +2500,9 @@ static Object setUpShareAppLabel() throws Throwable {
 }
 
 /**
- * Same values as setUpShareAppLabel, and both must be changed together.
+ * Same values as setLabel16Properties, and both must be changed together.
  */
-static Object setUpShareAppLabelAgain() throws Throwable {
+static Object setLabel16PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label16Name, customFontTypeFaceSymbol, "Poppins-Regular.ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(label16Name, fontSizeSymbol, label39Size, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label16Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -2513,7 +2513,7 @@ static Object setUpShareAppLabelAgain() throws Throwable {
 
 }
 
-static Object setUpArrowIconImage() throws Throwable {
+static Object setLabel15Properties() throws Throwable {
     // The font size is label15Size, while the typeface shares fontTypefaceValue with the other
     // icons.
     runtime.setAndCoerceProperty$Ex(label15Name, fontSizeSymbol, label15Size, numberSymbol);
@@ -2525,9 +2525,9 @@ static Object setUpArrowIconImage() throws Throwable {
 }
 
 /**
- * Same values as setUpArrowIconImage, and both must be changed together.
+ * Same values as setLabel15Properties, and both must be changed together.
  */
-static Object setUpArrowIconImageAgain() throws Throwable {
+static Object setLabel15PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label15Name, fontSizeSymbol, label15Size, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label15Name, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label15Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -2536,7 +2536,7 @@ static Object setUpArrowIconImageAgain() throws Throwable {
 
 }
 
-static Object setUpRateUsLayout() throws Throwable {
+static Object setLabel17Properties() throws Throwable {
     // The divider line: a grey background one unit high.
     runtime.setAndCoerceProperty$Ex(label17Name, backgroundColorSymbol, label17Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label17Name, heightSymbol, oneValue, numberSymbol);
@@ -2548,9 +2548,9 @@ static Object setUpRateUsLayout() throws Throwable {
 }
 
 /**
- * Same values as setUpRateUsLayout, and both must be changed together.
+ * Same values as setLabel17Properties, and both must be changed together.
  */
-static Object setUpRateUsLayoutAgain() throws Throwable {
+static Object setLabel17PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label17Name, backgroundColorSymbol, label17Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label17Name, heightSymbol, oneValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label17Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -2562,7 +2562,7 @@ static Object setUpRateUsLayoutAgain() throws Throwable {
 /**
  * Uses the same alignment, content paddings, clickability and spacing values as shareAppName.
  */
-static Object setUpRateUsButton() throws Throwable {
+static Object setRateUsButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rateUsButtonName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(rateUsButtonName, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(rateUsButtonName, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
@@ -2579,9 +2579,9 @@ static Object setUpRateUsButton() throws Throwable {
 }
 
 /**
- * Same values as setUpRateUsButton, and both must be changed together.
+ * Same values as setRateUsButtonProperties, and both must be changed together.
  */
-static Object setUpRateUsButtonAgain() throws Throwable {
+static Object setRateUsButtonPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rateUsButtonName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(rateUsButtonName, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(rateUsButtonName, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
@@ -2620,7 +2620,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
      * Styles the rate button with the shared height and width values. Its length uses
      * horizontalArrangement6Dimension, where the privacy button uses horizontalArrangement7Dimension.
      */
-    static Object applyRateButtonStyle() throws Throwable {
+    static Object setHorizontalArrangement6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         // Margins are a comma-separated text of four numbers, coerced as text rather than as a
@@ -2631,9 +2631,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * Same calls, values and order as applyRateButtonStyle.
+     * Same calls, values and order as setHorizontalArrangement6Properties.
      */
-    static Object applyRateButtonStyleOther() throws Throwable {
+    static Object setHorizontalArrangement6PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heihMarginSymbol, "0,0,15,15", textSymbol);
@@ -2645,7 +2645,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
      * Styles the reviews label. Its text is the literal "reviews", and its padding text differs
      * from the arrow labels' all-zero padding.
      */
-    static Object applyReviewsLabelStyle() throws Throwable {
+    static Object setLabel18Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label18Name, fontSizeSymbol, backProfileSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label18Name, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label18Name, heihMarginSymbol, "0,15,0,0", textSymbol);
@@ -2654,9 +2654,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * Same calls, values and order as applyReviewsLabelStyle.
+     * Same calls, values and order as setLabel18Properties.
      */
-    static Object applyReviewsLabelStyleOther() throws Throwable {
+    static Object setLabel18PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label18Name, fontSizeSymbol, backProfileSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label18Name, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label18Name, heihMarginSymbol, "0,15,0,0", textSymbol);
@@ -2668,7 +2668,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
      * Styles the "Rate Us" label with the named font file, label39Size and
      * widthValue. The text is set before the bold setting, which is the second-to-last call.
      */
-    static Object applyRateUsLabelStyle() throws Throwable {
+    static Object setLabel19Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label19Name, customFontTypeFaceSymbol, "Poppins-Regular.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(label19Name, fontSizeSymbol, label39Size, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label19Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -2681,9 +2681,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * Same calls, values and order as applyRateUsLabelStyle.
+     * Same calls, values and order as setLabel19Properties.
      */
-    static Object applyRateUsLabelStyleOther() throws Throwable {
+    static Object setLabel19PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label19Name, customFontTypeFaceSymbol, "Poppins-Regular.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(label19Name, fontSizeSymbol, label39Size, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label19Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -2697,7 +2697,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
      * Styles the rate arrow label with label15Size and zero padding and margin. Its text is
      * the literal "arrow_forward_ios", set as it stands.
      */
-    static Object applyRateArrowStyle() throws Throwable {
+    static Object setLabel20Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label20Name, fontSizeSymbol, label15Size, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label20Name, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label20Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -2706,9 +2706,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * Same calls, values and order as applyRateArrowStyle.
+     * Same calls, values and order as setLabel20Properties.
      */
-    static Object applyRateArrowStyleOther() throws Throwable {
+    static Object setLabel20PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label20Name, fontSizeSymbol, label15Size, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label20Name, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label20Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -2720,7 +2720,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
      * Styles the rate row with label33Color and label33Dimension. The privacy row uses
      * label34Color and label34Dimension instead, and both rows share oneValue.
      */
-    static Object applyRateRowStyle() throws Throwable {
+    static Object setLabel33Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label33Name, backgroundColorSymbol, label33Color, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label33Name, heightSymbol, oneValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label33Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -2729,9 +2729,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * Same calls, values and order as applyRateRowStyle.
+     * Same calls, values and order as setLabel33Properties.
      */
-    static Object applyRateRowStyleOther() throws Throwable {
+    static Object setLabel33PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label33Name, backgroundColorSymbol, label33Color, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label33Name, heightSymbol, oneValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label33Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -2744,7 +2744,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
      * every content padding and the elevation get contentPaddingValue, and the margin and padding
      * strings are all zeros. It fills the width (widthValue).
      */
-    static Object applyRateLayoutStyle() throws Throwable {
+    static Object setPrivacyButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(privacyButtonName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(privacyButtonName, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(privacyButtonName, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
@@ -2762,10 +2762,10 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * Same calls, values and order as applyRateLayoutStyle. Editing one leaves the other
+     * Same calls, values and order as setPrivacyButtonProperties. Editing one leaves the other
      * unchanged.
      */
-    static Object applyRateLayoutStyleOther() throws Throwable {
+    static Object setPrivacyButtonPropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(privacyButtonName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(privacyButtonName, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(privacyButtonName, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
@@ -2798,7 +2798,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
      * Styles the privacy button with the same height, width, padding and margin as the rate
      * button. Only the length differs, using horizontalArrangement7Dimension here.
      */
-    static Object applyPrivacyButtonStyle() throws Throwable {
+    static Object setHorizontalArrangement7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heihMarginSymbol, "0,0,15,15", textSymbol);
@@ -2807,9 +2807,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * Same calls, values and order as applyPrivacyButtonStyle.
+     * Same calls, values and order as setHorizontalArrangement7Properties.
      */
-    static Object applyPrivacyButtonStyleOther() throws Throwable {
+    static Object setHorizontalArrangement7PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heihMarginSymbol, "0,0,15,15", textSymbol);
@@ -2818,10 +2818,10 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * Same property list as applyReviewsLabelStyle, applied to the policy label, with the text
+     * Same property list as setLabel18Properties, applied to the policy label, with the text
      * "policy".
      */
-    static Object applyPolicyLabelStyle() throws Throwable {
+    static Object setLabel21Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label21Name, fontSizeSymbol, backProfileSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label21Name, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label21Name, heihMarginSymbol, "0,15,0,0", textSymbol);
@@ -2830,9 +2830,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * Same calls, values and order as applyPolicyLabelStyle.
+     * Same calls, values and order as setLabel21Properties.
      */
-    static Object applyPolicyLabelStyleOther() throws Throwable {
+    static Object setLabel21PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label21Name, fontSizeSymbol, backProfileSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label21Name, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label21Name, heihMarginSymbol, "0,15,0,0", textSymbol);
@@ -2841,10 +2841,10 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * Mirrors applyRateUsLabelStyle for the "Privacy" label. The only difference is
+     * Mirrors setLabel19Properties for the "Privacy" label. The only difference is
      * label25Color for bold.
      */
-    static Object applyPrivacyLabelStyle() throws Throwable {
+    static Object setLabel25Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label25Name, customFontTypeFaceSymbol, "Poppins-Regular.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(label25Name, fontSizeSymbol, label39Size, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label25Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -2855,9 +2855,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * Same calls, values and order as applyPrivacyLabelStyle.
+     * Same calls, values and order as setLabel25Properties.
      */
-    static Object applyPrivacyLabelStyleOther() throws Throwable {
+    static Object setLabel25PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label25Name, customFontTypeFaceSymbol, "Poppins-Regular.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(label25Name, fontSizeSymbol, label39Size, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label25Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -2868,9 +2868,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * Same property list and values as applyRateArrowStyle, applied to the privacy arrow label.
+     * Same property list and values as setLabel20Properties, applied to the privacy arrow label.
      */
-    static Object applyPrivacyArrowStyle() throws Throwable {
+    static Object setLabel23Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label23Name, fontSizeSymbol, label15Size, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label23Name, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label23Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -2879,9 +2879,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * Same calls, values and order as applyPrivacyArrowStyle.
+     * Same calls, values and order as setLabel23Properties.
      */
-    static Object applyPrivacyArrowStyleOther() throws Throwable {
+    static Object setLabel23PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label23Name, fontSizeSymbol, label15Size, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label23Name, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label23Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -2893,7 +2893,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
      * Styles the privacy row. Its background and length values are its own, while scale, padding
      * and margin match the rate row.
      */
-    static Object applyPrivacyRowStyle() throws Throwable {
+    static Object setLabel34Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label34Name, backgroundColorSymbol, label34Color, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label34Name, heightSymbol, oneValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label34Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -2902,9 +2902,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * Same calls, values and order as applyPrivacyRowStyle.
+     * Same calls, values and order as setLabel34Properties.
      */
-    static Object applyPrivacyRowStyleOther() throws Throwable {
+    static Object setLabel34PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label34Name, backgroundColorSymbol, label34Color, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label34Name, heightSymbol, oneValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label34Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -2913,11 +2913,11 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * Despite the method name, every property here is set on the Help & FAQ card
+     * Every property here is set on the Help & FAQ card
      * (helpFaqButtonName). It keeps compat padding and is made clickable, with the same content
      * padding value on every side.
      */
-    static Object applyLabelStyle() throws Throwable {
+    static Object setHelpFaqButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(helpFaqButtonName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(helpFaqButtonName, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(helpFaqButtonName, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
@@ -2935,10 +2935,10 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * Sets the same properties, with the same values and in the same order, as applyLabelStyle. A
+     * Sets the same properties, with the same values and in the same order, as setHelpFaqButtonProperties. A
      * change to one method does not reach the other.
      */
-    static Object applyLabelStyleOther() throws Throwable {
+    static Object setHelpFaqButtonPropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(helpFaqButtonName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(helpFaqButtonName, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(helpFaqButtonName, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
@@ -2966,7 +2966,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
      * Styles horizontalArrangement8Name with the shared height, width, padding and margin used
      * by the buttons. Its length uses horizontalArrangement8Dimension.
      */
-    static Object applyHorizontalArrangementStyle() throws Throwable {
+    static Object setHorizontalArrangement8Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, heihMarginSymbol, "0,0,15,15", textSymbol);
@@ -2975,9 +2975,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * Same calls, values and order as applyHorizontalArrangementStyle.
+     * Same calls, values and order as setHorizontalArrangement8Properties.
      */
-    static Object applyHorizontalArrangementStyleOther() throws Throwable {
+    static Object setHorizontalArrangement8PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, heihMarginSymbol, "0,0,15,15", textSymbol);
@@ -2990,7 +2990,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
    * the text "help". Only the result of the last setter is returned; the earlier results are
    * dropped.
    */
-  static Object setupHelpIcon() throws Throwable {
+  static Object setLabel27Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label27Name, fontSizeSymbol, backProfileSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label27Name, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
     // Margin and padding are one string of four comma-separated numbers, not four separate
@@ -3001,10 +3001,10 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
   /**
-   * Sets the same properties, values and order as setupHelpIcon. If only one of the pair is
+   * Sets the same properties, values and order as setLabel27Properties. If only one of the pair is
    * edited, the icon ends up different depending on which method runs.
    */
-  static Object setupHelpIconAlt() throws Throwable {
+  static Object setLabel27PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label27Name, fontSizeSymbol, backProfileSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label27Name, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label27Name, heihMarginSymbol, "0,15,0,0", textSymbol);
@@ -3016,7 +3016,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
    * Sets the label's font by file name, a numeric property, zero margin and padding, the text
    * "Help & FAQ", a text colour, and last widthValue.
    */
-  static Object setupHelpLabel() throws Throwable {
+  static Object setLabel28Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label28Name, customFontTypeFaceSymbol, "Poppins-Regular.ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(label28Name, fontSizeSymbol, label39Size, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label28Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -3027,9 +3027,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
   /**
-   * Same properties, values and order as setupHelpLabel; keep the two identical.
+   * Same properties, values and order as setLabel28Properties; keep the two identical.
    */
-  static Object setupHelpLabelAlt() throws Throwable {
+  static Object setLabel28PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label28Name, customFontTypeFaceSymbol, "Poppins-Regular.ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(label28Name, fontSizeSymbol, label39Size, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label28Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -3043,7 +3043,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
    * Uses label15Size instead of the backProfileSize the help and delete icons use, and has
    * all-zero margins. The text is "arrow_forward_ios".
    */
-  static Object setupArrowIcon() throws Throwable {
+  static Object setLabel26Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label26Name, fontSizeSymbol, label15Size, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label26Name, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label26Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -3052,9 +3052,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
   /**
-   * Same values and order as setupArrowIcon.
+   * Same values and order as setLabel26Properties.
    */
-  static Object setupArrowIconAlt() throws Throwable {
+  static Object setLabel26PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label26Name, fontSizeSymbol, label15Size, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label26Name, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label26Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -3066,7 +3066,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
    * Sets a primary numeric value, oneValue, zero margin and padding, and last
    * label35Dimension.
    */
-  static Object setupArrangement() throws Throwable {
+  static Object setLabel35Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label35Name, backgroundColorSymbol, label35Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label35Name, heightSymbol, oneValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label35Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -3075,9 +3075,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
   /**
-   * Same values and order as setupArrangement.
+   * Same values and order as setLabel35Properties.
    */
-  static Object setupArrangementAlt() throws Throwable {
+  static Object setLabel35PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label35Name, backgroundColorSymbol, label35Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label35Name, heightSymbol, oneValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label35Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -3087,10 +3087,10 @@ public Object Rate_Us_Button$Click() throws Throwable {
 
   /**
    * Sets the alignment first. Then come two boolean flags set to TRUE with five properties
-   * between them, then margins, padding and widthValue. setupLogOutRow applies the identical
+   * between them, then margins, padding and widthValue. setLogOutButtonProperties applies the identical
    * list to logOutButtonName.
    */
-  static Object setupSettingsSection() throws Throwable {
+  static Object setDeleteAccountProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(deleteAccountName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(deleteAccountName, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(deleteAccountName, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
@@ -3109,9 +3109,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
   /**
-   * Same values and order as setupSettingsSection.
+   * Same values and order as setDeleteAccountProperties.
    */
-  static Object setupSettingsSectionAlt() throws Throwable {
+  static Object setDeleteAccountPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(deleteAccountName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(deleteAccountName, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(deleteAccountName, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
@@ -3147,9 +3147,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
 
   /**
    * Sets height and width, margins "0,0,15,15", zero padding, and last horizontalArrangement9Dimension.
-   * setupHorizontalArrangement10 uses the same margin string.
+   * setHorizontalArrangement10Properties uses the same margin string.
    */
-  static Object setupDeleteRow() throws Throwable {
+  static Object setHorizontalArrangement9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, heihMarginSymbol, "0,0,15,15", textSymbol);
@@ -3158,9 +3158,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
   /**
-   * Same values and order as setupDeleteRow.
+   * Same values and order as setHorizontalArrangement9Properties.
    */
-  static Object setupDeleteRowAlt() throws Throwable {
+  static Object setHorizontalArrangement9PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, heihMarginSymbol, "0,0,15,15", textSymbol);
@@ -3169,9 +3169,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
   /**
-   * Same numeric values and margin string as setupHelpIcon; only the text differs ("delete").
+   * Same numeric values and margin string as setLabel27Properties; only the text differs ("delete").
    */
-  static Object setupDeleteIcon() throws Throwable {
+  static Object setLabel24Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label24Name, fontSizeSymbol, backProfileSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label24Name, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label24Name, heihMarginSymbol, "0,15,0,0", textSymbol);
@@ -3180,9 +3180,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
   /**
-   * Same values and order as setupDeleteIcon.
+   * Same values and order as setLabel24Properties.
    */
-  static Object setupDeleteIconAlt() throws Throwable {
+  static Object setLabel24PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label24Name, fontSizeSymbol, backProfileSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label24Name, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label24Name, heihMarginSymbol, "0,15,0,0", textSymbol);
@@ -3191,10 +3191,10 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
   /**
-   * Mirrors setupHelpLabel except for the text "Delete Account" and label22Color in place
+   * Mirrors setLabel28Properties except for the text "Delete Account" and label22Color in place
    * of label28Color.
    */
-  static Object setupDeleteLabel() throws Throwable {
+  static Object setLabel22Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label22Name, customFontTypeFaceSymbol, "Poppins-Regular.ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(label22Name, fontSizeSymbol, label39Size, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label22Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -3205,9 +3205,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
   /**
-   * Same values and order as setupDeleteLabel.
+   * Same values and order as setLabel22Properties.
    */
-  static Object setupDeleteLabelAlt() throws Throwable {
+  static Object setLabel22PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label22Name, customFontTypeFaceSymbol, "Poppins-Regular.ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(label22Name, fontSizeSymbol, label39Size, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label22Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -3218,9 +3218,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
   /**
-   * Same values as setupArrowIcon, applied to label29Name.
+   * Same values as setLabel26Properties, applied to label29Name.
    */
-  static Object setupArrowIcon2() throws Throwable {
+  static Object setLabel29Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label29Name, fontSizeSymbol, label15Size, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label29Name, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label29Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -3229,9 +3229,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
   /**
-   * Same values and order as setupArrowIcon2.
+   * Same values and order as setLabel29Properties.
    */
-  static Object setupArrowIcon2Alt() throws Throwable {
+  static Object setLabel29PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label29Name, fontSizeSymbol, label15Size, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label29Name, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label29Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -3240,9 +3240,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
   /**
-   * Same shape as setupArrangement, but uses label36Color and label36Dimension.
+   * Same shape as setLabel35Properties, but uses label36Color and label36Dimension.
    */
-  static Object setupImageArrangement() throws Throwable {
+  static Object setLabel36Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label36Name, backgroundColorSymbol, label36Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label36Name, heightSymbol, oneValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label36Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -3251,9 +3251,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
   /**
-   * Same values and order as setupImageArrangement.
+   * Same values and order as setLabel36Properties.
    */
-  static Object setupImageArrangementAlt() throws Throwable {
+  static Object setLabel36PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label36Name, backgroundColorSymbol, label36Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label36Name, heightSymbol, oneValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label36Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -3262,10 +3262,10 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
   /**
-   * Property list identical to setupSettingsSection, so an edit to one of them is not reflected in
+   * Property list identical to setDeleteAccountProperties, so an edit to one of them is not reflected in
    * the other.
    */
-  static Object setupLogOutRow() throws Throwable {
+  static Object setLogOutButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(logOutButtonName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(logOutButtonName, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(logOutButtonName, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
@@ -3281,9 +3281,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
   /**
-   * Same values and order as setupLogOutRow.
+   * Same values and order as setLogOutButtonProperties.
    */
-  static Object setupLogOutRowAlt() throws Throwable {
+  static Object setLogOutButtonPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(logOutButtonName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(logOutButtonName, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(logOutButtonName, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
@@ -3313,7 +3313,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
    * Same margin string as the delete row, "0,0,15,15", with its own dimension value
    * horizontalArrangement10Dimension.
    */
-  static Object setupHorizontalArrangement10() throws Throwable {
+  static Object setHorizontalArrangement10Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heihMarginSymbol, "0,0,15,15", textSymbol);
@@ -3322,9 +3322,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
   /**
-   * Same values and order as setupHorizontalArrangement10.
+   * Same values and order as setHorizontalArrangement10Properties.
    */
-  static Object setupHorizontalArrangement10Alt() throws Throwable {
+  static Object setHorizontalArrangement10PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heihMarginSymbol, "0,0,15,15", textSymbol);
@@ -3335,7 +3335,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
   /**
    * Same numeric values and margin string as the help and delete icons, with the text "logout".
    */
-  static Object setupLabel30() throws Throwable {
+  static Object setLabel30Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label30Name, fontSizeSymbol, backProfileSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label30Name, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label30Name, heihMarginSymbol, "0,15,0,0", textSymbol);
@@ -3410,7 +3410,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
      * It returns the result of the last call, and any failure in the runtime propagates as a
      * Throwable to the caller.
      */
-    static Object setLabel30Properties() throws Throwable {
+    static Object setLabel30PropertiesAgain() throws Throwable {
         // The font size comes from backProfileSize, the same constant setLabel3Properties uses, so
         // changing that constant resizes both labels.
         runtime.setAndCoerceProperty$Ex(label30Name, fontSizeSymbol, backProfileSize, numberSymbol);
@@ -3439,7 +3439,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
     /**
      * Identical to setLabel31Properties. A change to one must be made to the other.
      */
-    static Object setLabel31PropertiesAlt() throws Throwable {
+    static Object setLabel31PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label31Name, customFontTypeFaceSymbol, "Poppins-Regular.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(label31Name, fontSizeSymbol, label39Size, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label31Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -3463,7 +3463,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
     /**
      * Identical to setLabel32Properties. Keep both in step.
      */
-    static Object setLabel32PropertiesAlt() throws Throwable {
+    static Object setLabel32PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label32Name, fontSizeSymbol, label15Size, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label32Name, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label32Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -3488,7 +3488,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
     /**
      * Identical to setLabel40Properties. Keep both in step.
      */
-    static Object setLabel40PropertiesAlt() throws Throwable {
+    static Object setLabel40PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label40Name, customFontTypeFaceSymbol, "Poppins-Medium.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(label40Name, fontSizeSymbol, fontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label40Name, heightSymbol, widthValue, numberSymbol);
@@ -3500,7 +3500,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
     /**
      * Sets the scrollable home panel's alignment, background, height, margins, padding and width.
      */
-    static Object setVerticalScrollArrangementProperties() throws Throwable {
+    static Object setHomeVertProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(homeVertSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(homeVertSymbol, backgroundColorSymbol, verticalScrollArrangementValue,
                 numberSymbol);
@@ -3513,9 +3513,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * Identical to setVerticalScrollArrangementProperties. Keep both in step.
+     * Identical to setHomeVertProperties. Keep both in step.
      */
-    static Object setVerticalScrollArrangementPropertiesAlt() throws Throwable {
+    static Object setHomeVertPropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(homeVertSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(homeVertSymbol, backgroundColorSymbol, verticalScrollArrangementValue,
                 numberSymbol);
@@ -3556,7 +3556,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
      * Applies exactly the same settings, in the same order, as setPlayFreindsProperties. Keep the
      * two in step.
      */
-    static Object setPlayFreindsPropertiesAlt() throws Throwable {
+    static Object setPlayFreindsPropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(playFreindsName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(playFreindsName, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(playFreindsName, backgroundColorSymbol, playFreindsColor, numberSymbol);
@@ -3606,7 +3606,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
     /**
      * Identical to setHorizontalArrangement2Properties. Keep both in step.
      */
-    static Object setHorizontalArrangement2PropertiesAlt() throws Throwable {
+    static Object setHorizontalArrangement2PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -3629,7 +3629,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
     /**
      * Identical to setVerticalArrangement1Properties. Keep both in step.
      */
-    static Object setVerticalArrangement1PropertiesAlt() throws Throwable {
+    static Object setVerticalArrangement1PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -3652,7 +3652,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
     /**
      * Identical to setLabel3Properties. Keep both in step.
      */
-    static Object setLabel3PropertiesAlt() throws Throwable {
+    static Object setLabel3PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Name, customFontTypeFaceSymbol, "Poppins-SemiBold.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(label3Name, fontSizeSymbol, backProfileSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label3Name, heihMarginSymbol, "0,0,15,5", textSymbol);
@@ -3677,7 +3677,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
     /**
      * Identical to setLabel4Properties. Keep both in step.
      */
-    static Object setLabel4PropertiesAlt() throws Throwable {
+    static Object setLabel4PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Name, customFontTypeFaceSymbol, "Poppins-Regular.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(label4Name, fontSizeSymbol, label4Size, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label4Name, heihMarginSymbol, "0,0,0,8", textSymbol);
@@ -3703,7 +3703,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
     /**
      * Identical to setImage1Properties, including the order of scaling before dimension.
      */
-    static Object setImage1PropertiesAlt() throws Throwable {
+    static Object setImage1PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image1Name, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(image1Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitName, Boolean.TRUE, booleanSymbol);
@@ -3714,7 +3714,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
      * Configures the "Play Now" card named by card2Name: centred alignment, no elevation, a
      * corner radius and its own background colour.
      */
-    static Object setCard2Properties() throws Throwable {
+    static Object setCardView2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(card2Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(card2Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(card2Name, backgroundColorSymbol, card2Color, numberSymbol);
@@ -3729,9 +3729,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * Identical to setCard2Properties. Keep both in step.
+     * Identical to setCardView2Properties. Keep both in step.
      */
-    static Object setCard2PropertiesAlt() throws Throwable {
+    static Object setCardView2PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(card2Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(card2Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(card2Name, backgroundColorSymbol, card2Color, numberSymbol);
@@ -3760,7 +3760,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
     /**
      * Identical to setLabel5Properties. Keep both in step.
      */
-    static Object setLabel5PropertiesAlt() throws Throwable {
+    static Object setLabel5PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Name, customFontTypeFaceSymbol, "Poppins-Medium.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(label5Name, fontSizeSymbol, label39Size, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label5Name, heihMarginSymbol, "0,0,5,8", textSymbol);
@@ -3773,7 +3773,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
      * The properties are set one call at a time, top to bottom. Only the result of the last setter
      * is returned to the caller.
      */
-    static Object applyPlayComputerStyle() throws Throwable {
+    static Object setPlayComputerProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(playComputerName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(playComputerName, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(playComputerName, backgroundColorSymbol, playComputerColor, numberSymbol);
@@ -3798,10 +3798,10 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * This body matches applyPlayComputerStyle line for line. If an edit is not copied to both,
+     * This body matches setPlayComputerProperties line for line. If an edit is not copied to both,
      * the card's look depends on which setter runs last.
      */
-    static Object applyPlayComputerStyleCopy() throws Throwable {
+    static Object setPlayComputerPropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(playComputerName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(playComputerName, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(playComputerName, backgroundColorSymbol, playComputerColor, numberSymbol);
@@ -3830,7 +3830,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
         // travels with the location so that a failure names the primitive that was called.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), playComputerClickLocation, "open another screen");
     }
-    static Object applyHorizontalArrangement3Style() throws Throwable {
+    static Object setHorizontalArrangement3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -3841,10 +3841,10 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * This is kept identical to applyHorizontalArrangement3Style, and the two must change
+     * This is kept identical to setHorizontalArrangement3Properties, and the two must change
      * together.
      */
-    static Object applyHorizontalArrangement3StyleCopy() throws Throwable {
+    static Object setHorizontalArrangement3PropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -3852,7 +3852,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthSymbol, horizontalArrangement3Dimension, numberSymbol);
     }
 
-    static Object applyVerticalArrangement2Style() throws Throwable {
+    static Object setVerticalArrangement2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -3861,9 +3861,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * This is kept identical to applyVerticalArrangement2Style, and the two must change together.
+     * This is kept identical to setVerticalArrangement2Properties, and the two must change together.
      */
-    static Object applyVerticalArrangement2StyleCopy() throws Throwable {
+    static Object setVerticalArrangement2PropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -3871,7 +3871,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthSymbol, widthValue, numberSymbol);
     }
 
-    static Object applyLabel7Style() throws Throwable {
+    static Object setLabel7Properties() throws Throwable {
       // The typeface is given by file name, so it must match a bundled font asset exactly,
       // including case and extension.
       runtime.setAndCoerceProperty$Ex(label7Name, customFontTypeFaceSymbol, "Poppins-SemiBold.ttf", textSymbol);
@@ -3885,9 +3885,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * This is kept identical to applyLabel7Style, and the two must change together.
+     * This is kept identical to setLabel7Properties, and the two must change together.
      */
-    static Object applyLabel7StyleCopy() throws Throwable {
+    static Object setLabel7PropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label7Name, customFontTypeFaceSymbol, "Poppins-SemiBold.ttf", textSymbol);
       runtime.setAndCoerceProperty$Ex(label7Name, fontSizeSymbol, backProfileSize, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label7Name, heihMarginSymbol, "0,0,15,5", textSymbol);
@@ -3896,7 +3896,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label7Name, textColorSymbol, label7Color, numberSymbol);
     }
 
-    static Object applyLabel8Style() throws Throwable {
+    static Object setLabel8Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label8Name, customFontTypeFaceSymbol, "Poppins-Regular.ttf", textSymbol);
       // Label8 borrows label4Size for its font size. It sets a width instead of a text colour,
       // unlike Label7 and Label9.
@@ -3908,9 +3908,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * This is kept identical to applyLabel8Style, and the two must change together.
+     * This is kept identical to setLabel8Properties, and the two must change together.
      */
-    static Object applyLabel8StyleCopy() throws Throwable {
+    static Object setLabel8PropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label8Name, customFontTypeFaceSymbol, "Poppins-Regular.ttf", textSymbol);
       runtime.setAndCoerceProperty$Ex(label8Name, fontSizeSymbol, label4Size, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label8Name, heihMarginSymbol, "0,0,0,8", textSymbol);
@@ -3919,7 +3919,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label8Name, widthSymbol, widthValue, numberSymbol);
     }
 
-    static Object applyImage2Style() throws Throwable {
+    static Object setImage2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image2Name, heihMarginSymbol, "0,0,0,0", textSymbol);
       runtime.setAndCoerceProperty$Ex(image2Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
       // Scaling to fit makes the picture follow the size set next instead of keeping its own
@@ -3929,9 +3929,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * This is kept identical to applyImage2Style, and the two must change together.
+     * This is kept identical to setImage2Properties, and the two must change together.
      */
-    static Object applyImage2StyleCopy() throws Throwable {
+    static Object setImage2PropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image2Name, heihMarginSymbol, "0,0,0,0", textSymbol);
       runtime.setAndCoerceProperty$Ex(image2Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
       runtime.setAndCoerceProperty$Ex(image2Name, scalePictureToFitName, Boolean.TRUE, booleanSymbol);
@@ -3942,7 +3942,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
      * CardView4 sets no stroke and is not made clickable. Those keep whatever values the component
      * already has.
      */
-    static Object applyCardView4Style() throws Throwable {
+    static Object setCardView4Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cardView4Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView4Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView4Name, backgroundColorSymbol, card4Color, numberSymbol);
@@ -3955,9 +3955,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * This is kept identical to applyCardView4Style, and the two must change together.
+     * This is kept identical to setCardView4Properties, and the two must change together.
      */
-    static Object applyCardView4StyleCopy() throws Throwable {
+    static Object setCardView4PropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cardView4Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView4Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView4Name, backgroundColorSymbol, card4Color, numberSymbol);
@@ -3969,7 +3969,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(cardView4Name, widthSymbol, widthValue, numberSymbol);
     }
 
-    static Object applyLabel9Style() throws Throwable {
+    static Object setLabel9Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label9Name, customFontTypeFaceSymbol, "Poppins-Medium.ttf", textSymbol);
       runtime.setAndCoerceProperty$Ex(label9Name, fontSizeSymbol, label39Size, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label9Name, heihMarginSymbol, "0,0,5,8", textSymbol);
@@ -3979,9 +3979,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * This is kept identical to applyLabel9Style, and the two must change together.
+     * This is kept identical to setLabel9Properties, and the two must change together.
      */
-    static Object applyLabel9StyleCopy() throws Throwable {
+    static Object setLabel9PropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label9Name, customFontTypeFaceSymbol, "Poppins-Medium.ttf", textSymbol);
       runtime.setAndCoerceProperty$Ex(label9Name, fontSizeSymbol, label39Size, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label9Name, heihMarginSymbol, "0,0,5,8", textSymbol);
@@ -3992,10 +3992,10 @@ public Object Rate_Us_Button$Click() throws Throwable {
 
     
     /**
-     * This differs from applyPlayComputerStyle only in its name and colour symbols and in the last
+     * This differs from setPlayComputerProperties only in its name and colour symbols and in the last
      * margin value.
      */
-    static Object applyPlayRandomStyle() throws Throwable {
+    static Object setPlayRandomProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(playRandomName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(playRandomName, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(playRandomName, backgroundColorSymbol, playRandomColor, numberSymbol);
@@ -4017,9 +4017,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * This is kept identical to applyPlayRandomStyle, and the two must change together.
+     * This is kept identical to setPlayRandomProperties, and the two must change together.
      */
-    static Object applyPlayRandomStyleCopy() throws Throwable {
+    static Object setPlayRandomPropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(playRandomName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(playRandomName, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(playRandomName, backgroundColorSymbol, playRandomColor, numberSymbol);
@@ -4051,7 +4051,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
     /**
      * Like HorizontalArrangement3, this arrangement has its own size constant.
      */
-    static Object applyHorizontalArrangement4Style() throws Throwable {
+    static Object setHorizontalArrangement4Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -4060,10 +4060,10 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * This is kept identical to applyHorizontalArrangement4Style, and the two must change
+     * This is kept identical to setHorizontalArrangement4Properties, and the two must change
      * together.
      */
-    static Object applyHorizontalArrangement4StyleCopy() throws Throwable {
+    static Object setHorizontalArrangement4PropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -4071,7 +4071,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthSymbol, horizontalArrangement4Dimension, numberSymbol);
     }
 
-    static Object applyVerticalArrangement3Style() throws Throwable {
+    static Object setVerticalArrangement3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -4080,9 +4080,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * This is kept identical to applyVerticalArrangement3Style, and the two must change together.
+     * This is kept identical to setVerticalArrangement3Properties, and the two must change together.
      */
-    static Object applyVerticalArrangement3StyleCopy() throws Throwable {
+    static Object setVerticalArrangement3PropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -4091,10 +4091,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     }
 
     /**
-     * Label11 has a single setter, so an edit here needs no mirror. Label7 keeps the same layout
-     * values in two places.
+     * Label11 has the same layout values as Label7.
      */
-    static Object applyLabel11Style() throws Throwable {
+    static Object setLabel11Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label11Name, customFontTypeFaceSymbol, "Poppins-SemiBold.ttf", textSymbol);
       runtime.setAndCoerceProperty$Ex(label11Name, fontSizeSymbol, backProfileSize, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label11Name, heihMarginSymbol, "0,0,15,5", textSymbol);
@@ -4103,7 +4102,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label11Name, textColorSymbol, label11Color, numberSymbol);
     }
 
-	static Object configureLabel11() throws Throwable {
+	static Object setLabel11PropertiesAgain() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Main.label11Name,
 				Main.customFontTypeFaceSymbol, "Poppins-SemiBold.ttf",
 				Main.textSymbol);
@@ -4117,12 +4116,12 @@ public Object Rate_Us_Button$Click() throws Throwable {
 				Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
 		runtime.setAndCoerceProperty$Ex(Main.label11Name,
 				Main.textPropertySymbol, "Play with Randoms", Main.textSymbol);
-		// Returns the result of the last setter, like the other configure methods.
+		// Returns the result of the last setter, like the other property setters.
 		return runtime.setAndCoerceProperty$Ex(Main.label11Name,
 				Main.textColorSymbol, Main.label11Color, Main.numberSymbol);
 	}
 
-	static Object configureLabel12() throws Throwable {
+	static Object setLabel12Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Main.label12Name,
 				Main.customFontTypeFaceSymbol, "Poppins-Regular.ttf",
 				Main.textSymbol);
@@ -4142,9 +4141,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
 	}
 
 	/**
-	 * Sets exactly the same properties and values as configureLabel12.
+	 * Sets exactly the same properties and values as setLabel12Properties.
 	 */
-	static Object configureLabel12Again() throws Throwable {
+	static Object setLabel12PropertiesAgain() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Main.label12Name,
 				Main.customFontTypeFaceSymbol, "Poppins-Regular.ttf",
 				Main.textSymbol);
@@ -4163,7 +4162,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
 				Main.widthSymbol, Main.widthValue, Main.numberSymbol);
 	}
 
-	static Object configureImage3() throws Throwable {
+	static Object setImage3Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Main.image3Name,
 				Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
 		runtime.setAndCoerceProperty$Ex(Main.image3Name,
@@ -4175,9 +4174,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
 	}
 
 	/**
-	 * Sets exactly the same properties and values as configureImage3.
+	 * Sets exactly the same properties and values as setImage3Properties.
 	 */
-	static Object configureImage3Again() throws Throwable {
+	static Object setImage3PropertiesAgain() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Main.image3Name,
 				Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
 		runtime.setAndCoerceProperty$Ex(Main.image3Name,
@@ -4188,7 +4187,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
 				Main.widthSymbol, Main.image3Dimension, Main.numberSymbol);
 	}
 
-	static Object configureCardView6() throws Throwable {
+	static Object setCardView6Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Main.cardView6Name,
 				Main.alignHorizontalSymbol, Main.alignHorizontalValue,
 				Main.numberSymbol);
@@ -4214,9 +4213,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
 	}
 
 	/**
-	 * Sets exactly the same properties and values as configureCardView6.
+	 * Sets exactly the same properties and values as setCardView6Properties.
 	 */
-	static Object configureCardView6Again() throws Throwable {
+	static Object setCardView6PropertiesAgain() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Main.cardView6Name,
 				Main.alignHorizontalSymbol, Main.alignHorizontalValue,
 				Main.numberSymbol);
@@ -4241,7 +4240,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
 				Main.widthSymbol, Main.widthValue, Main.numberSymbol);
 	}
 
-	static Object configureLabel13() throws Throwable {
+	static Object setLabel13Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Main.label13Name,
 				Main.customFontTypeFaceSymbol, "Poppins-Medium.ttf",
 				Main.textSymbol);
@@ -4259,9 +4258,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
 	}
 
 	/**
-	 * Sets exactly the same properties and values as configureLabel13.
+	 * Sets exactly the same properties and values as setLabel13Properties.
 	 */
-	static Object configureLabel13Again() throws Throwable {
+	static Object setLabel13PropertiesAgain() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Main.label13Name,
 				Main.customFontTypeFaceSymbol, "Poppins-Medium.ttf",
 				Main.textSymbol);
@@ -4278,7 +4277,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
 				Main.textColorSymbol, Main.label13Color, Main.numberSymbol);
 	}
 
-	static Object configureSpacer5() throws Throwable {
+	static Object setSpacer5Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Main.spacer5Name,
 				Main.heightSymbol, Main.widthValue, Main.numberSymbol);
 		runtime.setAndCoerceProperty$Ex(Main.spacer5Name,
@@ -4288,9 +4287,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
 	}
 
 	/**
-	 * Sets exactly the same properties and values as configureSpacer5.
+	 * Sets exactly the same properties and values as setSpacer5Properties.
 	 */
-	static Object configureSpacer5Again() throws Throwable {
+	static Object setSpacer5PropertiesAgain() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Main.spacer5Name,
 				Main.heightSymbol, Main.widthValue, Main.numberSymbol);
 		runtime.setAndCoerceProperty$Ex(Main.spacer5Name,
@@ -4299,16 +4298,16 @@ public Object Rate_Us_Button$Click() throws Throwable {
 				Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
 	}
 
-	static Object configureNotifier() throws Throwable {
+	static Object setNotifier1Properties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Main.notifier1Name,
 				Main.backgroundColorSymbol, Main.notifierColor,
 				Main.numberSymbol);
 	}
 
 	/**
-	 * Sets exactly the same property as configureNotifier.
+	 * Sets exactly the same property as setNotifier1Properties.
 	 */
-	static Object configureNotifierAgain() throws Throwable {
+	static Object setNotifier1PropertiesAgain() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Main.notifier1Name,
 				Main.backgroundColorSymbol, Main.notifierColor,
 				Main.numberSymbol);
