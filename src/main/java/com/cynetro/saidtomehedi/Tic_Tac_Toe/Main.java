@@ -324,7 +324,7 @@ public class Main extends Form implements Runnable {
      */
     static final PairWithPosition playRandomClickLocation;
     static final FString cardViewClassName3;
-    static final IntNum playRandomCardColor;
+    static final IntNum playRandomStrokeColor;
     static final IntNum playRandomColor;
     static final SimpleSymbol playRandomName;
     static final FString cardViewClassName4;
@@ -333,7 +333,7 @@ public class Main extends Form implements Runnable {
     static final SimpleSymbol label9Name;
     static final FString labelClassName8;
     static final FString cardViewClassName5;
-    static final IntNum card4Color;
+    static final IntNum cardView4Color;
     static final SimpleSymbol cardView4Name;
 
     static final FString cardViewClassName6;
@@ -362,7 +362,7 @@ public class Main extends Form implements Runnable {
 
     static final PairWithPosition playComputerClickLocation;
     static final FString cardViewClassName7;
-    static final IntNum playComputerCardColor;
+    static final IntNum playComputerStrokeColor;
     static final IntNum playComputerColor;
     static final SimpleSymbol playComputerName;
     static final FString cardViewClassName8;
@@ -371,8 +371,8 @@ public class Main extends Form implements Runnable {
     static final SimpleSymbol label5Name;
     static final FString labelClassName14;
     static final FString cardViewClassName9;
-    static final IntNum card2Color;
-    static final SimpleSymbol card2Name;
+    static final IntNum cardView2Color;
+    static final SimpleSymbol cardView2Name;
 
     static final FString cardViewClassName10;
     static final FString imageClassName5;
@@ -381,7 +381,7 @@ public class Main extends Form implements Runnable {
      * This symbol sits among the image1 fields but names a property rather than a component. It is
      * declared once here and not repeated for image2 or image3.
      */
-    static final SimpleSymbol scalePictureToFitName;
+    static final SimpleSymbol scalePictureToFitSymbol;
     static final SimpleSymbol image1Name;
 
     static final FString imageClassName6;
@@ -409,7 +409,7 @@ public class Main extends Form implements Runnable {
     static final SimpleSymbol playFreindsClickEvent;
     static final PairWithPosition playFreindsClickLocation;
     static final FString cardViewClassName11;
-    static final IntNum playFreindsCardColor;
+    static final IntNum playFreindsStrokeColor;
     static final IntNum playFreindsColor;
     static final SimpleSymbol playFreindsName;
     static final FString cardViewClassName12;
@@ -417,7 +417,7 @@ public class Main extends Form implements Runnable {
      * This group declares one IntNum where the button groups declare two.
      */
     static final FString verticalScrollArrangementClassName1;
-    static final IntNum verticalScrollArrangementValue;
+    static final IntNum homeVertColor;
     static final FString verticalScrollArrangementClassName2;
     static final FString labelClassName19;
 
@@ -558,7 +558,7 @@ public class Main extends Form implements Runnable {
     static final SimpleSymbol rateUsButtonName;
     static final FString cardViewClassName17;
     static final FString labelClassName48;
-    static final IntNum rateUsDimension;
+    static final IntNum label17Dimension;
     static final IntNum oneValue;
     static final IntNum label17Color;
     static final SimpleSymbol label17Name;
@@ -603,7 +603,7 @@ public class Main extends Form implements Runnable {
     static final FString cardViewClassName13;
     static final FString labelClassName40;
     static final IntNum label37Color;
-    static final IntNum label37Dimension;
+    static final IntNum label37Size;
     static final SimpleSymbol label37Name;
     static final FString labelClassName39;
     static final FString labelClassName38;
@@ -623,7 +623,7 @@ public class Main extends Form implements Runnable {
     static final FString horizontalArrangementClassName12;
     static final FString verticalScrollArrangementClassName4;
     static final SimpleSymbol heightSymbol;
-    static final IntNum verticalScrollArrangementFillValue;
+    static final IntNum profileVertColor;
     static final FString verticalScrollArrangementClassName3;
     static final FString spacerClassName10;
     static final IntNum spacer4Dimension;
@@ -642,7 +642,7 @@ public class Main extends Form implements Runnable {
     static final SimpleSymbol spacer3Name;
     static final FString spacerClassName7;
     static final FString horizontalArrangementClassName11;
-    static final IntNum horizontalArrangementValue;
+    static final IntNum profileHoriColor;
     static final FString horizontalArrangementClassName10;
     static final FString spacerClassName6;
     static final IntNum spacer2Dimension;
@@ -671,7 +671,7 @@ public class Main extends Form implements Runnable {
     static final SimpleSymbol spacer1Name;
     static final FString spacerClassName3;
     static final FString horizontalArrangementClassName9;
-    static final IntNum widthValue;
+    static final IntNum fillParentValue;
     static final SimpleSymbol widthSymbol;
     static final SimpleSymbol heihPaddingSymbol;
     static final SimpleSymbol heihMarginSymbol;
@@ -680,12 +680,12 @@ public class Main extends Form implements Runnable {
     static final FString horizontalArrangementClassName8;
     static final SimpleSymbol backPressedSymbol;
     static final SimpleSymbol mainBackPressedEvent;
-    static final SimpleSymbol homeVertSymbol;
-    static final SimpleSymbol profileVertSymbol;
-    static final SimpleSymbol profileHoriSymbol;
+    static final SimpleSymbol homeVertName;
+    static final SimpleSymbol profileVertName;
+    static final SimpleSymbol profileHoriName;
     static final PairWithPosition symbolAnyLocation;
     static final SimpleSymbol visibleSymbol;
-    static final SimpleSymbol homeHoriSymbol;
+    static final SimpleSymbol homeHoriName;
     static final SimpleSymbol versionNameSymbol;
     static final SimpleSymbol versionCodeSymbol;
     static final SimpleSymbol titleVisibleSymbol;
@@ -1135,7 +1135,7 @@ public class Main extends Form implements Runnable {
 
       int[] components4 = new int[2];
       components4[0] = -1358773;
-      playRandomCardColor = IntNum.make(components4);
+      playRandomStrokeColor = IntNum.make(components4);
 
       int[] components5 = new int[2];
       components5[0] = -5398;
@@ -1159,7 +1159,7 @@ public class Main extends Form implements Runnable {
 
       int[] components7 = new int[2];
       components7[0] = -1358773;
-      card4Color = IntNum.make(components7);
+      cardView4Color = IntNum.make(components7);
 
       cardView4Name = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
 
@@ -1212,7 +1212,7 @@ public class Main extends Form implements Runnable {
 
       int[] components9 = new int[2];
       components9[0] = -1358773;
-      playComputerCardColor = IntNum.make(components9);
+      playComputerStrokeColor = IntNum.make(components9);
 
       int[] components10 = new int[2];
       components10[0] = -5398;
@@ -1236,9 +1236,9 @@ public class Main extends Form implements Runnable {
 
       int[] components12 = new int[2];
       components12[0] = -1358773;
-      card2Color = IntNum.make(components12);
+      cardView2Color = IntNum.make(components12);
 
-      card2Name = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
+      cardView2Name = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
 
       cardViewClassName10 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
 
@@ -1246,7 +1246,7 @@ public class Main extends Form implements Runnable {
 
       image1Dimension = IntNum.make(-1030);
 
-      scalePictureToFitName = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+      scalePictureToFitSymbol = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
 
       image1Name = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
 
@@ -1296,7 +1296,7 @@ public class Main extends Form implements Runnable {
 
       int[] components14 = new int[2];
       components14[0] = -1358773;
-      playFreindsCardColor = IntNum.make(components14);
+      playFreindsStrokeColor = IntNum.make(components14);
 
       int[] components15 = new int[2];
       components15[0] = -5398;
@@ -1310,7 +1310,7 @@ public class Main extends Form implements Runnable {
 
       int[] components16 = new int[2];
       components16[0] = -1;
-      verticalScrollArrangementValue = IntNum.make(components16);
+      homeVertColor = IntNum.make(components16);
 
       verticalScrollArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
 
@@ -1584,7 +1584,7 @@ public class Main extends Form implements Runnable {
 
       labelClassName48 = new FString("com.google.appinventor.components.runtime.Label");
 
-      rateUsDimension = IntNum.make(-1080);
+      label17Dimension = IntNum.make(-1080);
 
       oneValue = IntNum.make(1);
 
@@ -1683,7 +1683,7 @@ public class Main extends Form implements Runnable {
       components29[0] = -769226;
       label37Color = IntNum.make(components29);
 
-      label37Dimension = IntNum.make(80);
+      label37Size = IntNum.make(80);
 
       label37Name = (SimpleSymbol) new SimpleSymbol("Label37").readResolve();
 
@@ -1727,7 +1727,7 @@ public class Main extends Form implements Runnable {
 
       int[] components31 = new int[2];
       components31[0] = -1;
-      verticalScrollArrangementFillValue = IntNum.make(components31);
+      profileVertColor = IntNum.make(components31);
 
       verticalScrollArrangementClassName3 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
 
@@ -1769,7 +1769,7 @@ public class Main extends Form implements Runnable {
 
       int[] components32 = new int[2];
       components32[0] = -1;
-      horizontalArrangementValue = IntNum.make(components32);
+      profileHoriColor = IntNum.make(components32);
 
       horizontalArrangementClassName10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
@@ -1834,7 +1834,7 @@ public class Main extends Form implements Runnable {
 
       // Built with the single-int overload, so the value stays negative (-2), unlike the two-word
       // values.
-      widthValue = IntNum.make(-2);
+      fillParentValue = IntNum.make(-2);
 
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
 
@@ -1855,11 +1855,11 @@ public class Main extends Form implements Runnable {
       // The text before '$' is "Main", the same text as mainSymbol.
       mainBackPressedEvent = (SimpleSymbol) new SimpleSymbol("Main$BackPressed").readResolve();
 
-      homeVertSymbol = (SimpleSymbol) new SimpleSymbol("Home_vert").readResolve();
+      homeVertName = (SimpleSymbol) new SimpleSymbol("Home_vert").readResolve();
 
-      profileVertSymbol = (SimpleSymbol) new SimpleSymbol("Profile_vert").readResolve();
+      profileVertName = (SimpleSymbol) new SimpleSymbol("Profile_vert").readResolve();
 
-      profileHoriSymbol = (SimpleSymbol) new SimpleSymbol("Profile_Hori").readResolve();
+      profileHoriName = (SimpleSymbol) new SimpleSymbol("Profile_Hori").readResolve();
 
       // The local alias only shortens the nested call below. Both elements of the list it builds
       // are this same interned symbol.
@@ -1871,7 +1871,7 @@ public class Main extends Form implements Runnable {
 
       visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
 
-      homeHoriSymbol = (SimpleSymbol) new SimpleSymbol("Home_hori").readResolve();
+      homeHoriName = (SimpleSymbol) new SimpleSymbol("Home_hori").readResolve();
 
       versionNameSymbol = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
 
@@ -1976,17 +1976,17 @@ public class Main extends Form implements Runnable {
     Object o;
     // The YAIL "=" result is tested against Boolean.FALSE rather than compared to TRUE, so any
     // result that is not exactly Boolean.FALSE counts as "home bar visible".
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(homeHoriSymbol, visibleSymbol), Boolean.TRUE), symbolAnyLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(homeHoriName, visibleSymbol), Boolean.TRUE), symbolAnyLocation, "=") != Boolean.FALSE) {
       // Closing the application takes no arguments, so both the argument list and the type list
       // are empty.
       o = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
       // The home bar is shown before the profile panels are hidden. The handler returns the result
-      // of the last setter, the homeVertSymbol one, so a step appended after it changes the return value.
-      runtime.setAndCoerceProperty$Ex(homeHoriSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(profileHoriSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(profileVertSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-      o = runtime.setAndCoerceProperty$Ex(homeVertSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      // of the last setter, the homeVertName one, so a step appended after it changes the return value.
+      runtime.setAndCoerceProperty$Ex(homeHoriName, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(profileHoriName, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(profileVertName, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      o = runtime.setAndCoerceProperty$Ex(homeVertName, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
     return o;
   }
@@ -1996,12 +1996,12 @@ public class Main extends Form implements Runnable {
    * setProfileHoriProperties and setProfileVertProperties, so it starts visible. The back handler reads that value.
    */
   static Object setHomeHoriProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(homeHoriSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(homeHoriSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(homeHoriSymbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(homeHoriSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(homeHoriSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(homeHoriSymbol, widthSymbol, widthValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(homeHoriName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(homeHoriName, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(homeHoriName, backgroundColorSymbol, backgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(homeHoriName, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(homeHoriName, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(homeHoriName, widthSymbol, fillParentValue, numberSymbol);
   }
 
   /**
@@ -2009,12 +2009,12 @@ public class Main extends Form implements Runnable {
    * the pair makes the panel's look depend on which method ran.
    */
   static Object setHomeHoriPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(homeHoriSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(homeHoriSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(homeHoriSymbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(homeHoriSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(homeHoriSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(homeHoriSymbol, widthSymbol, widthValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(homeHoriName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(homeHoriName, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(homeHoriName, backgroundColorSymbol, backgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(homeHoriName, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(homeHoriName, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(homeHoriName, widthSymbol, fillParentValue, numberSymbol);
   }
 
   /**
@@ -2048,7 +2048,7 @@ public class Main extends Form implements Runnable {
     // method returns the result of the final width call.
     runtime.setAndCoerceProperty$Ex(label1Name, textPropertySymbol, "XOXO", textSymbol);
     runtime.setAndCoerceProperty$Ex(label1Name, textColorSymbol, textColorValue, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label1Name, widthSymbol, widthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Name, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object setLabel1PropertiesAgain() throws Throwable {
@@ -2058,7 +2058,7 @@ public class Main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(label1Name, textPropertySymbol, "XOXO", textSymbol);
     runtime.setAndCoerceProperty$Ex(label1Name, textColorSymbol, textColorValue, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label1Name, widthSymbol, widthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Name, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object setGoToProfileProperties() throws Throwable {
@@ -2089,10 +2089,10 @@ public class Main extends Form implements Runnable {
   public Object Go_to_profile$Click() throws Throwable {
     // Must stay the first statement, for the same reason as in the back handler.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(homeVertSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(profileVertSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(profileHoriSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(homeHoriSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(homeVertName, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(profileVertName, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(profileHoriName, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(homeHoriName, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object setSpacer2Properties() throws Throwable {
@@ -2108,24 +2108,24 @@ public class Main extends Form implements Runnable {
   }
 
   static Object setProfileHoriProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(profileHoriSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(profileHoriSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(profileHoriSymbol, backgroundColorSymbol, horizontalArrangementValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(profileHoriSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(profileHoriSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(profileHoriName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(profileHoriName, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(profileHoriName, backgroundColorSymbol, profileHoriColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(profileHoriName, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(profileHoriName, heihPaddingSymbol, "0,0,0,0", textSymbol);
     // The profile bar starts hidden. It only becomes visible through Go_to_profile$Click.
-    runtime.setAndCoerceProperty$Ex(profileHoriSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(profileHoriSymbol, widthSymbol, widthValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(profileHoriName, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(profileHoriName, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object setProfileHoriPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(profileHoriSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(profileHoriSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(profileHoriSymbol, backgroundColorSymbol, horizontalArrangementValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(profileHoriSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(profileHoriSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(profileHoriSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(profileHoriSymbol, widthSymbol, widthValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(profileHoriName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(profileHoriName, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(profileHoriName, backgroundColorSymbol, profileHoriColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(profileHoriName, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(profileHoriName, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(profileHoriName, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(profileHoriName, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object setSpacer3Properties() throws Throwable {
@@ -2166,10 +2166,10 @@ public class Main extends Form implements Runnable {
   public Object back_profile$Click() throws Throwable {
     // Must stay the first statement, for the same reason as in the back handler.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(homeVertSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(profileVertSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(profileHoriSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(homeHoriSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(homeVertName, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(profileVertName, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(profileHoriName, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(homeHoriName, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   static Object setLabel6Properties() throws Throwable {
@@ -2178,7 +2178,7 @@ public class Main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label6Name, heihMarginSymbol, "0,0,10,8", textSymbol);
     runtime.setAndCoerceProperty$Ex(label6Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(label6Name, textPropertySymbol, "My Account", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label6Name, widthSymbol, widthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label6Name, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object setLabel6PropertiesAgain() throws Throwable {
@@ -2187,7 +2187,7 @@ public class Main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label6Name, heihMarginSymbol, "0,0,10,8", textSymbol);
     runtime.setAndCoerceProperty$Ex(label6Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(label6Name, textPropertySymbol, "My Account", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label6Name, widthSymbol, widthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label6Name, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object setSpacer4Properties() throws Throwable {
@@ -2203,26 +2203,26 @@ public class Main extends Form implements Runnable {
   }
 
   static Object setProfileVertProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(profileVertSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(profileVertSymbol, backgroundColorSymbol, verticalScrollArrangementFillValue, numberSymbol);
-    // Height and width both fill the parent (widthValue, -2).
-    runtime.setAndCoerceProperty$Ex(profileVertSymbol, heightSymbol, widthValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(profileVertSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(profileVertSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(profileVertName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(profileVertName, backgroundColorSymbol, profileVertColor, numberSymbol);
+    // Height and width both fill the parent (fillParentValue, -2).
+    runtime.setAndCoerceProperty$Ex(profileVertName, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(profileVertName, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(profileVertName, heihPaddingSymbol, "0,0,0,0", textSymbol);
     // The profile panel also starts hidden. Together with the profile bar it forms the second screen
     // state, and the two are always shown or hidden as a pair by the handlers.
-    runtime.setAndCoerceProperty$Ex(profileVertSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(profileVertSymbol, widthSymbol, widthValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(profileVertName, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(profileVertName, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object setProfileVertPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(profileVertSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(profileVertSymbol, backgroundColorSymbol, verticalScrollArrangementFillValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(profileVertSymbol, heightSymbol, widthValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(profileVertSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(profileVertSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(profileVertSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(profileVertSymbol, widthSymbol, widthValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(profileVertName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(profileVertName, backgroundColorSymbol, profileVertColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(profileVertName, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(profileVertName, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(profileVertName, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(profileVertName, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(profileVertName, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object setHorizontalArrangement11Properties() throws Throwable {
@@ -2248,7 +2248,7 @@ public class Main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, widthSymbol, widthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object setVerticalArrangement4PropertiesAgain() throws Throwable {
@@ -2256,7 +2256,7 @@ public class Main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, widthSymbol, widthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, widthSymbol, fillParentValue, numberSymbol);
   }
 
 /**
@@ -2272,7 +2272,7 @@ static Object setLabel38Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label38Name, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(label38Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(label38Name, textPropertySymbol, "Guest", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label38Name, widthSymbol, widthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label38Name, widthSymbol, fillParentValue, numberSymbol);
 
 }
 
@@ -2286,7 +2286,7 @@ static Object setLabel38PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label38Name, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(label38Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(label38Name, textPropertySymbol, "Guest", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label38Name, widthSymbol, widthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label38Name, widthSymbol, fillParentValue, numberSymbol);
 
 }
 
@@ -2301,7 +2301,7 @@ static Object setLabel39Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label39Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(label39Name, textPropertySymbol, "iamguest", textSymbol);
     runtime.setAndCoerceProperty$Ex(label39Name, textColorSymbol, label39Color, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label39Name, widthSymbol, widthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label39Name, widthSymbol, fillParentValue, numberSymbol);
 
 }
 
@@ -2315,7 +2315,7 @@ static Object setLabel39PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label39Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(label39Name, textPropertySymbol, "iamguest", textSymbol);
     runtime.setAndCoerceProperty$Ex(label39Name, textColorSymbol, label39Color, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label39Name, widthSymbol, widthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label39Name, widthSymbol, fillParentValue, numberSymbol);
 
 }
 
@@ -2324,7 +2324,7 @@ static Object setLabel39PropertiesAgain() throws Throwable {
  * icon is selected by name through the text property.
  */
 static Object setLabel37Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label37Name, fontSizeSymbol, label37Dimension, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label37Name, fontSizeSymbol, label37Size, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label37Name, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label37Name, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(label37Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
@@ -2337,7 +2337,7 @@ static Object setLabel37Properties() throws Throwable {
  * Same values as setLabel37Properties, and both must be changed together.
  */
 static Object setLabel37PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label37Name, fontSizeSymbol, label37Dimension, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label37Name, fontSizeSymbol, label37Size, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label37Name, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label37Name, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(label37Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
@@ -2365,7 +2365,7 @@ static Object setCardView7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardView7Name, strokeColorSymbol, strokeColorValue, numberSymbol);
     // The stroke width 2 is the same shared literal as the vertical alignment code 2.
     runtime.setAndCoerceProperty$Ex(cardView7Name, strokeWidthSymbol, alignVerticalValue, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(cardView7Name, widthSymbol, widthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView7Name, widthSymbol, fillParentValue, numberSymbol);
 
 }
 
@@ -2386,7 +2386,7 @@ static Object setCardView7PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardView7Name, radiusSymbol, radiusValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView7Name, strokeColorSymbol, strokeColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView7Name, strokeWidthSymbol, alignVerticalValue, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(cardView7Name, widthSymbol, widthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView7Name, widthSymbol, fillParentValue, numberSymbol);
 
 }
 
@@ -2406,7 +2406,7 @@ static Object setShareAppProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(shareAppName, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(shareAppName, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(shareAppName, heihPaddingSymbol, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(shareAppName, widthSymbol, widthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(shareAppName, widthSymbol, fillParentValue, numberSymbol);
 
 }
 
@@ -2425,7 +2425,7 @@ static Object setShareAppPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(shareAppName, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(shareAppName, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(shareAppName, heihPaddingSymbol, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(shareAppName, widthSymbol, widthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(shareAppName, widthSymbol, fillParentValue, numberSymbol);
 
 }
 
@@ -2495,7 +2495,7 @@ static Object setLabel16Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label16Name, textPropertySymbol, "Share App", textSymbol);
     // The text colour is the label's own literal, label16Color.
     runtime.setAndCoerceProperty$Ex(label16Name, textColorSymbol, label16Color, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label16Name, widthSymbol, widthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label16Name, widthSymbol, fillParentValue, numberSymbol);
 
 }
 
@@ -2509,7 +2509,7 @@ static Object setLabel16PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label16Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(label16Name, textPropertySymbol, "Share App", textSymbol);
     runtime.setAndCoerceProperty$Ex(label16Name, textColorSymbol, label16Color, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label16Name, widthSymbol, widthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label16Name, widthSymbol, fillParentValue, numberSymbol);
 
 }
 
@@ -2542,8 +2542,8 @@ static Object setLabel17Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label17Name, heightSymbol, oneValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label17Name, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(label17Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
-    // label17Name is 80% of the screen wide (rateUsDimension).
-    return runtime.setAndCoerceProperty$Ex(label17Name, widthSymbol, rateUsDimension, numberSymbol);
+    // label17Name is 80% of the screen wide (label17Dimension).
+    return runtime.setAndCoerceProperty$Ex(label17Name, widthSymbol, label17Dimension, numberSymbol);
 
 }
 
@@ -2555,7 +2555,7 @@ static Object setLabel17PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label17Name, heightSymbol, oneValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label17Name, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(label17Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label17Name, widthSymbol, rateUsDimension, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label17Name, widthSymbol, label17Dimension, numberSymbol);
 
 }
 
@@ -2574,7 +2574,7 @@ static Object setRateUsButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rateUsButtonName, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(rateUsButtonName, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(rateUsButtonName, heihPaddingSymbol, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(rateUsButtonName, widthSymbol, widthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(rateUsButtonName, widthSymbol, fillParentValue, numberSymbol);
 
 }
 
@@ -2593,7 +2593,7 @@ static Object setRateUsButtonPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rateUsButtonName, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(rateUsButtonName, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(rateUsButtonName, heihPaddingSymbol, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(rateUsButtonName, widthSymbol, widthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(rateUsButtonName, widthSymbol, fillParentValue, numberSymbol);
 
 }
 
@@ -2666,7 +2666,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
 
     /**
      * Styles the "Rate Us" label with the named font file, label39Size and
-     * widthValue. The text is set before the bold setting, which is the second-to-last call.
+     * fillParentValue. The text is set before the bold setting, which is the second-to-last call.
      */
     static Object setLabel19Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label19Name, customFontTypeFaceSymbol, "Poppins-Regular.ttf", textSymbol);
@@ -2677,7 +2677,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
         // The text colour is passed as a number and coerced with numberSymbol. This label uses
         // label19Color, while the privacy label uses label25Color.
         runtime.setAndCoerceProperty$Ex(label19Name, textColorSymbol, label19Color, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label19Name, widthSymbol, widthValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label19Name, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -2690,7 +2690,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label19Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(label19Name, textPropertySymbol, "Rate Us", textSymbol);
         runtime.setAndCoerceProperty$Ex(label19Name, textColorSymbol, label19Color, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label19Name, widthSymbol, widthValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label19Name, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -2742,7 +2742,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
     /**
      * Styles the privacy card (privacyButtonName). It keeps compat padding and is made clickable,
      * every content padding and the elevation get contentPaddingValue, and the margin and padding
-     * strings are all zeros. It fills the width (widthValue).
+     * strings are all zeros. It fills the width (fillParentValue).
      */
     static Object setPrivacyButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(privacyButtonName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
@@ -2758,7 +2758,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
         // written, so moving this line changes which padding setting is applied last.
         runtime.setAndCoerceProperty$Ex(privacyButtonName, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(privacyButtonName, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(privacyButtonName, widthSymbol, widthValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(privacyButtonName, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -2777,7 +2777,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
         runtime.setAndCoerceProperty$Ex(privacyButtonName, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(privacyButtonName, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(privacyButtonName, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(privacyButtonName, widthSymbol, widthValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(privacyButtonName, widthSymbol, fillParentValue, numberSymbol);
     }
 
     public Object Privacy_Button$Click() throws Throwable {
@@ -2851,7 +2851,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label25Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(label25Name, textPropertySymbol, "Privacy", textSymbol);
         runtime.setAndCoerceProperty$Ex(label25Name, textColorSymbol, label25Color, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label25Name, widthSymbol, widthValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label25Name, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -2864,7 +2864,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label25Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(label25Name, textPropertySymbol, "Privacy", textSymbol);
         runtime.setAndCoerceProperty$Ex(label25Name, textColorSymbol, label25Color, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label25Name, widthSymbol, widthValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label25Name, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -2931,7 +2931,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
         // reaches the component last.
         runtime.setAndCoerceProperty$Ex(helpFaqButtonName, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(helpFaqButtonName, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(helpFaqButtonName, widthSymbol, widthValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(helpFaqButtonName, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -2950,7 +2950,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
         runtime.setAndCoerceProperty$Ex(helpFaqButtonName, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(helpFaqButtonName, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(helpFaqButtonName, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(helpFaqButtonName, widthSymbol, widthValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(helpFaqButtonName, widthSymbol, fillParentValue, numberSymbol);
     }
 
     public Object Help_FAQ_Button$Click() throws Throwable {
@@ -3014,7 +3014,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
 
   /**
    * Sets the label's font by file name, a numeric property, zero margin and padding, the text
-   * "Help & FAQ", a text colour, and last widthValue.
+   * "Help & FAQ", a text colour, and last fillParentValue.
    */
   static Object setLabel28Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label28Name, customFontTypeFaceSymbol, "Poppins-Regular.ttf", textSymbol);
@@ -3023,7 +3023,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label28Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(label28Name, textPropertySymbol, "Help & FAQ", textSymbol);
     runtime.setAndCoerceProperty$Ex(label28Name, textColorSymbol, label28Color, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label28Name, widthSymbol, widthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label28Name, widthSymbol, fillParentValue, numberSymbol);
     }
 
   /**
@@ -3036,7 +3036,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label28Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(label28Name, textPropertySymbol, "Help & FAQ", textSymbol);
     runtime.setAndCoerceProperty$Ex(label28Name, textColorSymbol, label28Color, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label28Name, widthSymbol, widthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label28Name, widthSymbol, fillParentValue, numberSymbol);
     }
 
   /**
@@ -3087,7 +3087,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
 
   /**
    * Sets the alignment first. Then come two boolean flags set to TRUE with five properties
-   * between them, then margins, padding and widthValue. setLogOutButtonProperties applies the identical
+   * between them, then margins, padding and fillParentValue. setLogOutButtonProperties applies the identical
    * list to logOutButtonName.
    */
   static Object setDeleteAccountProperties() throws Throwable {
@@ -3105,7 +3105,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
     runtime.setAndCoerceProperty$Ex(deleteAccountName, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(deleteAccountName, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(deleteAccountName, heihPaddingSymbol, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(deleteAccountName, widthSymbol, widthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(deleteAccountName, widthSymbol, fillParentValue, numberSymbol);
     }
 
   /**
@@ -3123,7 +3123,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
     runtime.setAndCoerceProperty$Ex(deleteAccountName, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(deleteAccountName, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(deleteAccountName, heihPaddingSymbol, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(deleteAccountName, widthSymbol, widthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(deleteAccountName, widthSymbol, fillParentValue, numberSymbol);
     }
 
   /**
@@ -3201,7 +3201,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label22Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(label22Name, textPropertySymbol, "Delete Account", textSymbol);
     runtime.setAndCoerceProperty$Ex(label22Name, textColorSymbol, label22Color, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label22Name, widthSymbol, widthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label22Name, widthSymbol, fillParentValue, numberSymbol);
     }
 
   /**
@@ -3214,7 +3214,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label22Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(label22Name, textPropertySymbol, "Delete Account", textSymbol);
     runtime.setAndCoerceProperty$Ex(label22Name, textColorSymbol, label22Color, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label22Name, widthSymbol, widthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label22Name, widthSymbol, fillParentValue, numberSymbol);
     }
 
   /**
@@ -3277,7 +3277,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
     runtime.setAndCoerceProperty$Ex(logOutButtonName, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(logOutButtonName, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(logOutButtonName, heihPaddingSymbol, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(logOutButtonName, widthSymbol, widthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(logOutButtonName, widthSymbol, fillParentValue, numberSymbol);
     }
 
   /**
@@ -3295,7 +3295,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
     runtime.setAndCoerceProperty$Ex(logOutButtonName, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(logOutButtonName, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(logOutButtonName, heihPaddingSymbol, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(logOutButtonName, widthSymbol, widthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(logOutButtonName, widthSymbol, fillParentValue, numberSymbol);
     }
 
   /**
@@ -3433,7 +3433,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label31Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(label31Name, textPropertySymbol, "Log Out", textSymbol);
         runtime.setAndCoerceProperty$Ex(label31Name, textColorSymbol, label31Color, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label31Name, widthSymbol, widthValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label31Name, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -3446,7 +3446,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label31Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(label31Name, textPropertySymbol, "Log Out", textSymbol);
         runtime.setAndCoerceProperty$Ex(label31Name, textColorSymbol, label31Color, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label31Name, widthSymbol, widthValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label31Name, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -3477,12 +3477,12 @@ public Object Rate_Us_Button$Click() throws Throwable {
     static Object setLabel40Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label40Name, customFontTypeFaceSymbol, "Poppins-Medium.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(label40Name, fontSizeSymbol, fontSizeValue, numberSymbol);
-        // The height fills the parent (widthValue, -2), like the width set
+        // The height fills the parent (fillParentValue, -2), like the width set
         // below.
-        runtime.setAndCoerceProperty$Ex(label40Name, heightSymbol, widthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label40Name, heightSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label40Name, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(label40Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label40Name, widthSymbol, widthValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label40Name, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -3491,38 +3491,38 @@ public Object Rate_Us_Button$Click() throws Throwable {
     static Object setLabel40PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label40Name, customFontTypeFaceSymbol, "Poppins-Medium.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(label40Name, fontSizeSymbol, fontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label40Name, heightSymbol, widthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label40Name, heightSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label40Name, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(label40Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label40Name, widthSymbol, widthValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label40Name, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
      * Sets the scrollable home panel's alignment, background, height, margins, padding and width.
      */
     static Object setHomeVertProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(homeVertSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(homeVertSymbol, backgroundColorSymbol, verticalScrollArrangementValue,
+        runtime.setAndCoerceProperty$Ex(homeVertName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(homeVertName, backgroundColorSymbol, homeVertColor,
                 numberSymbol);
         // Like label40, this panel fills the parent in height and in width
-        // (widthValue, -2).
-        runtime.setAndCoerceProperty$Ex(homeVertSymbol, heightSymbol, widthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(homeVertSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(homeVertSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(homeVertSymbol, widthSymbol, widthValue, numberSymbol);
+        // (fillParentValue, -2).
+        runtime.setAndCoerceProperty$Ex(homeVertName, heightSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(homeVertName, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(homeVertName, heihPaddingSymbol, "0,0,0,0", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(homeVertName, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
      * Identical to setHomeVertProperties. Keep both in step.
      */
     static Object setHomeVertPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(homeVertSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(homeVertSymbol, backgroundColorSymbol, verticalScrollArrangementValue,
+        runtime.setAndCoerceProperty$Ex(homeVertName, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(homeVertName, backgroundColorSymbol, homeVertColor,
                 numberSymbol);
-        runtime.setAndCoerceProperty$Ex(homeVertSymbol, heightSymbol, widthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(homeVertSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(homeVertSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(homeVertSymbol, widthSymbol, widthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(homeVertName, heightSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(homeVertName, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(homeVertName, heihPaddingSymbol, "0,0,0,0", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(homeVertName, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -3546,10 +3546,10 @@ public Object Rate_Us_Button$Click() throws Throwable {
         runtime.setAndCoerceProperty$Ex(playFreindsName, heihMarginSymbol, "15,15,10,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(playFreindsName, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(playFreindsName, radiusSymbol, radiusValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(playFreindsName, strokeColorSymbol, playFreindsCardColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(playFreindsName, strokeColorSymbol, playFreindsStrokeColor, numberSymbol);
         // The stroke width 2 is the same shared literal as the vertical alignment code 2.
         runtime.setAndCoerceProperty$Ex(playFreindsName, strokeWidthSymbol, alignVerticalValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(playFreindsName, widthSymbol, widthValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(playFreindsName, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -3570,9 +3570,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
         runtime.setAndCoerceProperty$Ex(playFreindsName, heihMarginSymbol, "15,15,10,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(playFreindsName, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(playFreindsName, radiusSymbol, radiusValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(playFreindsName, strokeColorSymbol, playFreindsCardColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(playFreindsName, strokeColorSymbol, playFreindsStrokeColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(playFreindsName, strokeWidthSymbol, alignVerticalValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(playFreindsName, widthSymbol, widthValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(playFreindsName, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -3598,7 +3598,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
         // This is the only arrangement whose dimension uses horizontalArrangement2Dimension
-        // instead of widthValue.
+        // instead of fillParentValue.
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthSymbol, horizontalArrangement2Dimension,
                 numberSymbol);
     }
@@ -3623,7 +3623,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthSymbol, widthValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -3634,7 +3634,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthSymbol, widthValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -3671,7 +3671,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(label4Name, textPropertySymbol,
                 "Play Tic Tac Toe with your freinds like whenever we play in child", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label4Name, widthSymbol, widthValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Name, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -3684,7 +3684,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(label4Name, textPropertySymbol,
                 "Play Tic Tac Toe with your freinds like whenever we play in child", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label4Name, widthSymbol, widthValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Name, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -3695,7 +3695,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image1Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
         // Scaling is switched on before the dimension is applied, so the picture is fitted to the
         // final size.
-        runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitName, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
         // The dimension comes from image1Dimension, which no other component shares.
         return runtime.setAndCoerceProperty$Ex(image1Name, widthSymbol, image1Dimension, numberSymbol);
     }
@@ -3706,41 +3706,41 @@ public Object Rate_Us_Button$Click() throws Throwable {
     static Object setImage1PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image1Name, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(image1Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitName, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(image1Name, widthSymbol, image1Dimension, numberSymbol);
     }
 
     /**
-     * Configures the "Play Now" card named by card2Name: centred alignment, no elevation, a
+     * Configures the "Play Now" card named by cardView2Name: centred alignment, no elevation, a
      * corner radius and its own background colour.
      */
     static Object setCardView2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card2Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(card2Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(card2Name, backgroundColorSymbol, card2Color, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(card2Name, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, backgroundColorSymbol, cardView2Color, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
         // The elevation is contentPaddingValue (0), as on the play card.
-        runtime.setAndCoerceProperty$Ex(card2Name, elevationSymbol, contentPaddingValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(card2Name, heihMarginSymbol, "10,10,0,15", textSymbol);
-        runtime.setAndCoerceProperty$Ex(card2Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, elevationSymbol, contentPaddingValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, heihMarginSymbol, "10,10,0,15", textSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
         // The corner radius is radiusValue (15), shared with the play card.
-        runtime.setAndCoerceProperty$Ex(card2Name, radiusSymbol, radiusValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(card2Name, widthSymbol, widthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, radiusSymbol, radiusValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView2Name, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
      * Identical to setCardView2Properties. Keep both in step.
      */
     static Object setCardView2PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card2Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(card2Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(card2Name, backgroundColorSymbol, card2Color, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(card2Name, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(card2Name, elevationSymbol, contentPaddingValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(card2Name, heihMarginSymbol, "10,10,0,15", textSymbol);
-        runtime.setAndCoerceProperty$Ex(card2Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(card2Name, radiusSymbol, radiusValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(card2Name, widthSymbol, widthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, backgroundColorSymbol, cardView2Color, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, elevationSymbol, contentPaddingValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, heihMarginSymbol, "10,10,0,15", textSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, radiusSymbol, radiusValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView2Name, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -3791,10 +3791,10 @@ public Object Rate_Us_Button$Click() throws Throwable {
       runtime.setAndCoerceProperty$Ex(playComputerName, radiusSymbol, radiusValue, numberSymbol);
       // The stroke colour is set apart from the background colour, so the two can
       // differ.
-      runtime.setAndCoerceProperty$Ex(playComputerName, strokeColorSymbol, playComputerCardColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(playComputerName, strokeColorSymbol, playComputerStrokeColor, numberSymbol);
       // The stroke width reuses the shared literal 2 instead of having its own value.
       runtime.setAndCoerceProperty$Ex(playComputerName, strokeWidthSymbol, alignVerticalValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(playComputerName, widthSymbol, widthValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(playComputerName, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -3815,9 +3815,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
       runtime.setAndCoerceProperty$Ex(playComputerName, heihMarginSymbol, "15,15,10,0", textSymbol);
       runtime.setAndCoerceProperty$Ex(playComputerName, heihPaddingSymbol, "0,0,0,0", textSymbol);
       runtime.setAndCoerceProperty$Ex(playComputerName, radiusSymbol, radiusValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(playComputerName, strokeColorSymbol, playComputerCardColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(playComputerName, strokeColorSymbol, playComputerStrokeColor, numberSymbol);
       runtime.setAndCoerceProperty$Ex(playComputerName, strokeWidthSymbol, alignVerticalValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(playComputerName, widthSymbol, widthValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(playComputerName, widthSymbol, fillParentValue, numberSymbol);
     }
 
     // Opens the "Home" screen.
@@ -3835,7 +3835,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heihMarginSymbol, "0,0,0,0", textSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
-      // Unlike the vertical arrangements, which use widthValue, this arrangement takes its size
+      // Unlike the vertical arrangements, which use fillParentValue, this arrangement takes its size
       // from its own constant.
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthSymbol, horizontalArrangement3Dimension, numberSymbol);
     }
@@ -3857,7 +3857,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heihMarginSymbol, "0,0,0,0", textSymbol);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
-      return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthSymbol, widthValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -3868,7 +3868,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heihMarginSymbol, "0,0,0,0", textSymbol);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
-      return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthSymbol, widthValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object setLabel7Properties() throws Throwable {
@@ -3904,7 +3904,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label8Name, heihMarginSymbol, "0,0,0,8", textSymbol);
       runtime.setAndCoerceProperty$Ex(label8Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
       runtime.setAndCoerceProperty$Ex(label8Name, textPropertySymbol, "Play Tic Tac Toe with our Bot and enjoy this time.", textSymbol);
-      return runtime.setAndCoerceProperty$Ex(label8Name, widthSymbol, widthValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(label8Name, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -3916,7 +3916,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label8Name, heihMarginSymbol, "0,0,0,8", textSymbol);
       runtime.setAndCoerceProperty$Ex(label8Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
       runtime.setAndCoerceProperty$Ex(label8Name, textPropertySymbol, "Play Tic Tac Toe with our Bot and enjoy this time.", textSymbol);
-      return runtime.setAndCoerceProperty$Ex(label8Name, widthSymbol, widthValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(label8Name, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object setImage2Properties() throws Throwable {
@@ -3924,7 +3924,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image2Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
       // Scaling to fit makes the picture follow the size set next instead of keeping its own
       // dimensions.
-      runtime.setAndCoerceProperty$Ex(image2Name, scalePictureToFitName, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(image2Name, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
       return runtime.setAndCoerceProperty$Ex(image2Name, widthSymbol, image2Dimension, numberSymbol);
     }
 
@@ -3934,7 +3934,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
     static Object setImage2PropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image2Name, heihMarginSymbol, "0,0,0,0", textSymbol);
       runtime.setAndCoerceProperty$Ex(image2Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
-      runtime.setAndCoerceProperty$Ex(image2Name, scalePictureToFitName, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(image2Name, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
       return runtime.setAndCoerceProperty$Ex(image2Name, widthSymbol, image2Dimension, numberSymbol);
     }
 
@@ -3945,13 +3945,13 @@ public Object Rate_Us_Button$Click() throws Throwable {
     static Object setCardView4Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cardView4Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView4Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(cardView4Name, backgroundColorSymbol, card4Color, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(cardView4Name, backgroundColorSymbol, cardView4Color, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView4Name, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(cardView4Name, elevationSymbol, contentPaddingValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView4Name, heihMarginSymbol, "10,10,0,15", textSymbol);
       runtime.setAndCoerceProperty$Ex(cardView4Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
       runtime.setAndCoerceProperty$Ex(cardView4Name, radiusSymbol, radiusValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(cardView4Name, widthSymbol, widthValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardView4Name, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -3960,13 +3960,13 @@ public Object Rate_Us_Button$Click() throws Throwable {
     static Object setCardView4PropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cardView4Name, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView4Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(cardView4Name, backgroundColorSymbol, card4Color, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(cardView4Name, backgroundColorSymbol, cardView4Color, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView4Name, compatPaddingSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(cardView4Name, elevationSymbol, contentPaddingValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView4Name, heihMarginSymbol, "10,10,0,15", textSymbol);
       runtime.setAndCoerceProperty$Ex(cardView4Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
       runtime.setAndCoerceProperty$Ex(cardView4Name, radiusSymbol, radiusValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(cardView4Name, widthSymbol, widthValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardView4Name, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object setLabel9Properties() throws Throwable {
@@ -4011,9 +4011,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
       runtime.setAndCoerceProperty$Ex(playRandomName, heihMarginSymbol, "15,15,10,10", textSymbol);
       runtime.setAndCoerceProperty$Ex(playRandomName, heihPaddingSymbol, "0,0,0,0", textSymbol);
       runtime.setAndCoerceProperty$Ex(playRandomName, radiusSymbol, radiusValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(playRandomName, strokeColorSymbol, playRandomCardColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(playRandomName, strokeColorSymbol, playRandomStrokeColor, numberSymbol);
       runtime.setAndCoerceProperty$Ex(playRandomName, strokeWidthSymbol, alignVerticalValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(playRandomName, widthSymbol, widthValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(playRandomName, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -4033,9 +4033,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
       runtime.setAndCoerceProperty$Ex(playRandomName, heihMarginSymbol, "15,15,10,10", textSymbol);
       runtime.setAndCoerceProperty$Ex(playRandomName, heihPaddingSymbol, "0,0,0,0", textSymbol);
       runtime.setAndCoerceProperty$Ex(playRandomName, radiusSymbol, radiusValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(playRandomName, strokeColorSymbol, playRandomCardColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(playRandomName, strokeColorSymbol, playRandomStrokeColor, numberSymbol);
       runtime.setAndCoerceProperty$Ex(playRandomName, strokeWidthSymbol, alignVerticalValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(playRandomName, widthSymbol, widthValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(playRandomName, widthSymbol, fillParentValue, numberSymbol);
     }
 
     // Shows a "Coming Soon" alert through the notifier.
@@ -4076,7 +4076,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, heihMarginSymbol, "0,0,0,0", textSymbol);
       runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
-      return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, widthSymbol, widthValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -4087,7 +4087,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, heihMarginSymbol, "0,0,0,0", textSymbol);
       runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, heihPaddingSymbol, "0,0,0,0", textSymbol);
-      return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, widthSymbol, widthValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -4137,7 +4137,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
 						"Play Tic Tac Toe with our Bot and enjoy this time.",
 						Main.textSymbol);
 		return runtime.setAndCoerceProperty$Ex(Main.label12Name,
-				Main.widthSymbol, Main.widthValue, Main.numberSymbol);
+				Main.widthSymbol, Main.fillParentValue, Main.numberSymbol);
 	}
 
 	/**
@@ -4159,7 +4159,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
 						"Play Tic Tac Toe with our Bot and enjoy this time.",
 						Main.textSymbol);
 		return runtime.setAndCoerceProperty$Ex(Main.label12Name,
-				Main.widthSymbol, Main.widthValue, Main.numberSymbol);
+				Main.widthSymbol, Main.fillParentValue, Main.numberSymbol);
 	}
 
 	static Object setImage3Properties() throws Throwable {
@@ -4168,7 +4168,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Main.image3Name,
 				Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
 		runtime.setAndCoerceProperty$Ex(Main.image3Name,
-				Main.scalePictureToFitName, Boolean.TRUE, Main.booleanSymbol);
+				Main.scalePictureToFitSymbol, Boolean.TRUE, Main.booleanSymbol);
 		return runtime.setAndCoerceProperty$Ex(Main.image3Name,
 				Main.widthSymbol, Main.image3Dimension, Main.numberSymbol);
 	}
@@ -4182,7 +4182,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Main.image3Name,
 				Main.heihPaddingSymbol, "0,0,0,0", Main.textSymbol);
 		runtime.setAndCoerceProperty$Ex(Main.image3Name,
-				Main.scalePictureToFitName, Boolean.TRUE, Main.booleanSymbol);
+				Main.scalePictureToFitSymbol, Boolean.TRUE, Main.booleanSymbol);
 		return runtime.setAndCoerceProperty$Ex(Main.image3Name,
 				Main.widthSymbol, Main.image3Dimension, Main.numberSymbol);
 	}
@@ -4209,7 +4209,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Main.cardView6Name,
 				Main.radiusSymbol, Main.radiusValue, Main.numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(Main.cardView6Name,
-				Main.widthSymbol, Main.widthValue, Main.numberSymbol);
+				Main.widthSymbol, Main.fillParentValue, Main.numberSymbol);
 	}
 
 	/**
@@ -4237,7 +4237,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Main.cardView6Name,
 				Main.radiusSymbol, Main.radiusValue, Main.numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(Main.cardView6Name,
-				Main.widthSymbol, Main.widthValue, Main.numberSymbol);
+				Main.widthSymbol, Main.fillParentValue, Main.numberSymbol);
 	}
 
 	static Object setLabel13Properties() throws Throwable {
@@ -4279,7 +4279,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
 
 	static Object setSpacer5Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Main.spacer5Name,
-				Main.heightSymbol, Main.widthValue, Main.numberSymbol);
+				Main.heightSymbol, Main.fillParentValue, Main.numberSymbol);
 		runtime.setAndCoerceProperty$Ex(Main.spacer5Name,
 				Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
 		return runtime.setAndCoerceProperty$Ex(Main.spacer5Name,
@@ -4291,7 +4291,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
 	 */
 	static Object setSpacer5PropertiesAgain() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Main.spacer5Name,
-				Main.heightSymbol, Main.widthValue, Main.numberSymbol);
+				Main.heightSymbol, Main.fillParentValue, Main.numberSymbol);
 		runtime.setAndCoerceProperty$Ex(Main.spacer5Name,
 				Main.heihMarginSymbol, "0,0,0,0", Main.textSymbol);
 		return runtime.setAndCoerceProperty$Ex(Main.spacer5Name,
@@ -4968,27 +4968,27 @@ public Object Rate_Us_Button$Click() throws Throwable {
     addToFormDoAfterCreation(new Promise(lambdaFunction2));
     addToFormEnvironment(mainBackPressedEvent, this.Main$BackPressed);
     addToEvents(mainSymbol, backPressedSymbol);
-    addToComponents(mainSymbol, horizontalArrangementClassName9, homeHoriSymbol, lambdaFunction4);
-    addToComponents(homeHoriSymbol, spacerClassName4, spacer1Name, lambdaFunction6);
-    addToComponents(homeHoriSymbol, labelClassName28, label1Name, lambdaFunction8);
-    addToComponents(homeHoriSymbol, labelClassName30, goToProfileName, lambdaFunction10);
+    addToComponents(mainSymbol, horizontalArrangementClassName9, homeHoriName, lambdaFunction4);
+    addToComponents(homeHoriName, spacerClassName4, spacer1Name, lambdaFunction6);
+    addToComponents(homeHoriName, labelClassName28, label1Name, lambdaFunction8);
+    addToComponents(homeHoriName, labelClassName30, goToProfileName, lambdaFunction10);
     addToFormEnvironment(goToProfileClickEvent, this.Go_to_profile$Click);
     addToEvents(goToProfileName, clickSymbol);
-    addToComponents(homeHoriSymbol, spacerClassName6, spacer2Name, lambdaFunction12);
-    addToComponents(mainSymbol, horizontalArrangementClassName11, profileHoriSymbol, lambdaFunction14);
-    addToComponents(profileHoriSymbol, spacerClassName8, spacer3Name, lambdaFunction16);
-    addToComponents(profileHoriSymbol, labelClassName32, backProfileName, lambdaFunction18);
+    addToComponents(homeHoriName, spacerClassName6, spacer2Name, lambdaFunction12);
+    addToComponents(mainSymbol, horizontalArrangementClassName11, profileHoriName, lambdaFunction14);
+    addToComponents(profileHoriName, spacerClassName8, spacer3Name, lambdaFunction16);
+    addToComponents(profileHoriName, labelClassName32, backProfileName, lambdaFunction18);
     addToFormEnvironment(backProfileClickEvent, this.back_profile$Click);
     addToEvents(backProfileName, clickSymbol);
-    addToComponents(profileHoriSymbol, labelClassName34, label6Name, lambdaFunction20);
-    addToComponents(profileHoriSymbol, spacerClassName10, spacer4Name, lambdaFunction22);
-    addToComponents(mainSymbol, verticalScrollArrangementClassName4, profileVertSymbol, lambdaFunction24);
-    addToComponents(profileVertSymbol, horizontalArrangementClassName13, horizontalArrangement11Name, lambdaFunction26);
+    addToComponents(profileHoriName, labelClassName34, label6Name, lambdaFunction20);
+    addToComponents(profileHoriName, spacerClassName10, spacer4Name, lambdaFunction22);
+    addToComponents(mainSymbol, verticalScrollArrangementClassName4, profileVertName, lambdaFunction24);
+    addToComponents(profileVertName, horizontalArrangementClassName13, horizontalArrangement11Name, lambdaFunction26);
     addToComponents(horizontalArrangement11Name, verticalArrangementClassName8, verticalArrangement4Name, lambdaFunction28);
     addToComponents(verticalArrangement4Name, labelClassName36, label38Name, lambdaFunction30);
     addToComponents(verticalArrangement4Name, labelClassName38, label39Name, lambdaFunction32);
     addToComponents(horizontalArrangement11Name, labelClassName40, label37Name, lambdaFunction34);
-    addToComponents(profileVertSymbol, cardViewClassName14, cardView7Name, lambdaFunction36);
+    addToComponents(profileVertName, cardViewClassName14, cardView7Name, lambdaFunction36);
     addToComponents(cardView7Name, cardViewClassName16, shareAppName, lambdaFunction38);
     addToFormEnvironment(shareAppClickEvent, this.Share_App$Click);
     addToEvents(shareAppName, clickSymbol);
@@ -5036,9 +5036,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     addToComponents(horizontalArrangement10Name, labelClassName25, label30Name, lambdaFunction102);
     addToComponents(horizontalArrangement10Name, labelClassName23, label31Name, lambdaFunction104);
     addToComponents(horizontalArrangement10Name, labelClassName21, label32Name, lambdaFunction106);
-    addToComponents(profileVertSymbol, labelClassName19, label40Name, lambdaFunction108);
-    addToComponents(mainSymbol, verticalScrollArrangementClassName1, homeVertSymbol, lambdaFunction110);
-    addToComponents(homeVertSymbol, cardViewClassName11, playFreindsName, lambdaFunction112);
+    addToComponents(profileVertName, labelClassName19, label40Name, lambdaFunction108);
+    addToComponents(mainSymbol, verticalScrollArrangementClassName1, homeVertName, lambdaFunction110);
+    addToComponents(homeVertName, cardViewClassName11, playFreindsName, lambdaFunction112);
     addToFormEnvironment(playFreindsClickEvent, this.Play_Freinds$Click);
     addToEvents(playFreindsName, clickSymbol);
     addToComponents(playFreindsName, horizontalArrangementClassName5, horizontalArrangement2Name, lambdaFunction114);
@@ -5046,9 +5046,9 @@ public Object Rate_Us_Button$Click() throws Throwable {
     addToComponents(verticalArrangement1Name, labelClassName17, label3Name, lambdaFunction118);
     addToComponents(verticalArrangement1Name, labelClassName15, label4Name, lambdaFunction120);
     addToComponents(horizontalArrangement2Name, imageClassName5, image1Name, lambdaFunction122);
-    addToComponents(playFreindsName, cardViewClassName9, card2Name, lambdaFunction124);
-    addToComponents(card2Name, labelClassName13, label5Name, lambdaFunction126);
-    addToComponents(homeVertSymbol, cardViewClassName7, playComputerName, lambdaFunction128);
+    addToComponents(playFreindsName, cardViewClassName9, cardView2Name, lambdaFunction124);
+    addToComponents(cardView2Name, labelClassName13, label5Name, lambdaFunction126);
+    addToComponents(homeVertName, cardViewClassName7, playComputerName, lambdaFunction128);
     addToFormEnvironment(playComputerClickEvent, this.Play_Computer$Click);
     addToEvents(playComputerName, clickSymbol);
     addToComponents(playComputerName, horizontalArrangementClassName3, horizontalArrangement3Name, lambdaFunction130);
@@ -5058,7 +5058,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
     addToComponents(horizontalArrangement3Name, imageClassName3, image2Name, lambdaFunction138);
     addToComponents(playComputerName, cardViewClassName5, cardView4Name, lambdaFunction140);
     addToComponents(cardView4Name, labelClassName7, label9Name, lambdaFunction142);
-    addToComponents(homeVertSymbol, cardViewClassName3, playRandomName, lambdaFunction144);
+    addToComponents(homeVertName, cardViewClassName3, playRandomName, lambdaFunction144);
     addToFormEnvironment(playRandomClickEvent, this.Play_Random$Click);
     addToEvents(playRandomName, clickSymbol);
     addToComponents(playRandomName, horizontalArrangementClassName1, horizontalArrangement4Name, lambdaFunction146);
@@ -5068,7 +5068,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
     addToComponents(horizontalArrangement4Name, imageClassName1, image3Name, lambdaFunction154);
     addToComponents(playRandomName, cardViewClassName1, cardView6Name, lambdaFunction156);
     addToComponents(cardView6Name, labelClassName1, label13Name, lambdaFunction158);
-    addToComponents(homeVertSymbol, spacerClassName1, spacer5Name, lambdaFunction160);
+    addToComponents(homeVertName, spacerClassName1, spacer5Name, lambdaFunction160);
     addToComponents(mainSymbol, notifierClassName1, notifier1Name, lambdaFunction162);
     addToComponents(mainSymbol, sharingClassName1, sharing1Name, Boolean.FALSE);
     addToComponents(mainSymbol, activityStarterClassName1, activityStarter1Name, Boolean.FALSE);

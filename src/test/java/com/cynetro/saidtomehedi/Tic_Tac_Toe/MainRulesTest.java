@@ -66,9 +66,9 @@ public class MainRulesTest {
     assertEquals("42", main.Label1.Text());
     runtime.setAndCoerceProperty$Ex(Main.label1Name, Main.fontSizeSymbol, "22", Main.numberSymbol);
     assertEquals(22f, main.Label1.FontSize(), 0.01f);
-    runtime.setAndCoerceProperty$Ex(Main.homeVertSymbol, Main.visibleSymbol, "false", Main.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(Main.homeVertName, Main.visibleSymbol, "false", Main.booleanSymbol);
     assertFalse(main.Home_vert.Visible());
-    assertEquals(Boolean.FALSE, runtime.get$Mnproperty.apply2(Main.homeVertSymbol, Main.visibleSymbol));
+    assertEquals(Boolean.FALSE, runtime.get$Mnproperty.apply2(Main.homeVertName, Main.visibleSymbol));
   }
 
   @Test
