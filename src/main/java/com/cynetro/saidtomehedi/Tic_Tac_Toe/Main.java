@@ -1036,15 +1036,13 @@ public class Main extends Form implements Runnable {
       notifierClassName1 = new FString("com.google.appinventor.components.runtime.Notifier");
 
       // IntNum.make(int[]) reads the array as little-endian two's-complement words. The second
-      // word is left 0, so the result is the unsigned 32-bit reading of the first word and is
+      // word is 0, so the result is the unsigned 32-bit reading of the first word and is
       // never negative. For example, {-769226, 0} gives 4294967296 - 769226 = 4294198070. Passing
       // -769226 alone would keep it negative.
-      int[] components = new int[2];
-      components[0] = -769226;
       // The same two-word value is built again for several other fields below. Each call returns a
       // new IntNum object, so those fields hold equal values that are not the same object. Compare
       // them with equals, never with ==.
-      notifierColor = IntNum.make(components);
+      notifierColor = IntNum.make(new int[] {-769226, 0});
 
       notifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
 
@@ -1058,9 +1056,7 @@ public class Main extends Form implements Runnable {
 
       // Worked case of the two-word form: {-1, 0} is 4294967295 (0xFFFFFFFF). The lone int -1
       // would stay -1.
-      int[] components1 = new int[2];
-      components1[0] = -1;
-      label13Color = IntNum.make(components1);
+      label13Color = IntNum.make(new int[] {-1, 0});
 
       label13Name = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
 
@@ -1068,9 +1064,7 @@ public class Main extends Form implements Runnable {
 
       cardViewClassName1 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
 
-      int[] components2 = new int[2];
-      components2[0] = -1358773;
-      cardView6Color = IntNum.make(components2);
+      cardView6Color = IntNum.make(new int[] {-1358773, 0});
 
       cardView6Name = (SimpleSymbol) new SimpleSymbol("Card_View6").readResolve();
 
@@ -1094,9 +1088,7 @@ public class Main extends Form implements Runnable {
 
       labelClassName5 = new FString("com.google.appinventor.components.runtime.Label");
 
-      int[] components3 = new int[2];
-      components3[0] = -1358773;
-      label11Color = IntNum.make(components3);
+      label11Color = IntNum.make(new int[] {-1358773, 0});
 
       label11Name = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
 
@@ -1133,13 +1125,9 @@ public class Main extends Form implements Runnable {
 
       cardViewClassName3 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
 
-      int[] components4 = new int[2];
-      components4[0] = -1358773;
-      playRandomStrokeColor = IntNum.make(components4);
+      playRandomStrokeColor = IntNum.make(new int[] {-1358773, 0});
 
-      int[] components5 = new int[2];
-      components5[0] = -5398;
-      playRandomColor = IntNum.make(components5);
+      playRandomColor = IntNum.make(new int[] {-5398, 0});
 
       playRandomName = (SimpleSymbol) new SimpleSymbol("Play_Random").readResolve();
 
@@ -1147,9 +1135,7 @@ public class Main extends Form implements Runnable {
 
       labelClassName7 = new FString("com.google.appinventor.components.runtime.Label");
 
-      int[] components6 = new int[2];
-      components6[0] = -1;
-      label9Color = IntNum.make(components6);
+      label9Color = IntNum.make(new int[] {-1, 0});
 
       label9Name = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
 
@@ -1157,9 +1143,7 @@ public class Main extends Form implements Runnable {
 
       cardViewClassName5 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
 
-      int[] components7 = new int[2];
-      components7[0] = -1358773;
-      cardView4Color = IntNum.make(components7);
+      cardView4Color = IntNum.make(new int[] {-1358773, 0});
 
       cardView4Name = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
 
@@ -1181,9 +1165,7 @@ public class Main extends Form implements Runnable {
 
       labelClassName11 = new FString("com.google.appinventor.components.runtime.Label");
 
-      int[] components8 = new int[2];
-      components8[0] = -1358773;
-      label7Color = IntNum.make(components8);
+      label7Color = IntNum.make(new int[] {-1358773, 0});
 
       label7Name = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
 
@@ -1210,13 +1192,9 @@ public class Main extends Form implements Runnable {
 
       cardViewClassName7 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
 
-      int[] components9 = new int[2];
-      components9[0] = -1358773;
-      playComputerStrokeColor = IntNum.make(components9);
+      playComputerStrokeColor = IntNum.make(new int[] {-1358773, 0});
 
-      int[] components10 = new int[2];
-      components10[0] = -5398;
-      playComputerColor = IntNum.make(components10);
+      playComputerColor = IntNum.make(new int[] {-5398, 0});
 
       playComputerName = (SimpleSymbol) new SimpleSymbol("Play_Computer").readResolve();
 
@@ -1224,9 +1202,7 @@ public class Main extends Form implements Runnable {
 
       labelClassName13 = new FString("com.google.appinventor.components.runtime.Label");
 
-      int[] components11 = new int[2];
-      components11[0] = -1;
-      label5Color = IntNum.make(components11);
+      label5Color = IntNum.make(new int[] {-1, 0});
 
       label5Name = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
 
@@ -1234,9 +1210,7 @@ public class Main extends Form implements Runnable {
 
       cardViewClassName9 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
 
-      int[] components12 = new int[2];
-      components12[0] = -1358773;
-      cardView2Color = IntNum.make(components12);
+      cardView2Color = IntNum.make(new int[] {-1358773, 0});
 
       cardView2Name = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
 
@@ -1264,9 +1238,7 @@ public class Main extends Form implements Runnable {
 
       labelClassName17 = new FString("com.google.appinventor.components.runtime.Label");
 
-      int[] components13 = new int[2];
-      components13[0] = -1358773;
-      label3Color = IntNum.make(components13);
+      label3Color = IntNum.make(new int[] {-1358773, 0});
 
       label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
 
@@ -1294,13 +1266,9 @@ public class Main extends Form implements Runnable {
 
       cardViewClassName11 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
 
-      int[] components14 = new int[2];
-      components14[0] = -1358773;
-      playFreindsStrokeColor = IntNum.make(components14);
+      playFreindsStrokeColor = IntNum.make(new int[] {-1358773, 0});
 
-      int[] components15 = new int[2];
-      components15[0] = -5398;
-      playFreindsColor = IntNum.make(components15);
+      playFreindsColor = IntNum.make(new int[] {-5398, 0});
 
       playFreindsName = (SimpleSymbol) new SimpleSymbol("Play_Freinds").readResolve();
 
@@ -1308,9 +1276,7 @@ public class Main extends Form implements Runnable {
 
       verticalScrollArrangementClassName1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
 
-      int[] components16 = new int[2];
-      components16[0] = -1;
-      homeVertColor = IntNum.make(components16);
+      homeVertColor = IntNum.make(new int[] {-1, 0});
 
       verticalScrollArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
 
@@ -1328,9 +1294,7 @@ public class Main extends Form implements Runnable {
 
       labelClassName23 = new FString("com.google.appinventor.components.runtime.Label");
 
-      int[] components17 = new int[2];
-      components17[0] = -9737622;
-      label31Color = IntNum.make(components17);
+      label31Color = IntNum.make(new int[] {-9737622, 0});
 
       label31Name = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
 
@@ -1369,9 +1333,7 @@ public class Main extends Form implements Runnable {
 
       label36Dimension = IntNum.make(-1080);
 
-      int[] components18 = new int[2];
-      components18[0] = -6381922;
-      label36Color = IntNum.make(components18);
+      label36Color = IntNum.make(new int[] {-6381922, 0});
 
       label36Name = (SimpleSymbol) new SimpleSymbol("Label36").readResolve();
 
@@ -1385,9 +1347,7 @@ public class Main extends Form implements Runnable {
 
       labelClassName76 = new FString("com.google.appinventor.components.runtime.Label");
 
-      int[] components19 = new int[2];
-      components19[0] = -9737622;
-      label22Color = IntNum.make(components19);
+      label22Color = IntNum.make(new int[] {-9737622, 0});
 
       label22Name = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
 
@@ -1421,9 +1381,7 @@ public class Main extends Form implements Runnable {
 
       label35Dimension = IntNum.make(-1080);
 
-      int[] components20 = new int[2];
-      components20[0] = -6381922;
-      label35Color = IntNum.make(components20);
+      label35Color = IntNum.make(new int[] {-6381922, 0});
 
       label35Name = (SimpleSymbol) new SimpleSymbol("Label35").readResolve();
 
@@ -1437,9 +1395,7 @@ public class Main extends Form implements Runnable {
 
       labelClassName68 = new FString("com.google.appinventor.components.runtime.Label");
 
-      int[] components21 = new int[2];
-      components21[0] = -9737622;
-      label28Color = IntNum.make(components21);
+      label28Color = IntNum.make(new int[] {-9737622, 0});
 
       label28Name = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
 
@@ -1474,9 +1430,7 @@ public class Main extends Form implements Runnable {
 
       label34Dimension = IntNum.make(-1080);
 
-      int[] components22 = new int[2];
-      components22[0] = -6381922;
-      label34Color = IntNum.make(components22);
+      label34Color = IntNum.make(new int[] {-6381922, 0});
 
       label34Name = (SimpleSymbol) new SimpleSymbol("Label34").readResolve();
 
@@ -1490,9 +1444,7 @@ public class Main extends Form implements Runnable {
 
       labelClassName60 = new FString("com.google.appinventor.components.runtime.Label");
 
-      int[] components23 = new int[2];
-      components23[0] = -9737622;
-      label25Color = IntNum.make(components23);
+      label25Color = IntNum.make(new int[] {-9737622, 0});
 
       label25Name = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
 
@@ -1526,9 +1478,7 @@ public class Main extends Form implements Runnable {
 
       label33Dimension = IntNum.make(-1080);
 
-      int[] components24 = new int[2];
-      components24[0] = -6381922;
-      label33Color = IntNum.make(components24);
+      label33Color = IntNum.make(new int[] {-6381922, 0});
 
       label33Name = (SimpleSymbol) new SimpleSymbol("Label33").readResolve();
 
@@ -1542,9 +1492,7 @@ public class Main extends Form implements Runnable {
 
       labelClassName52 = new FString("com.google.appinventor.components.runtime.Label");
 
-      int[] components25 = new int[2];
-      components25[0] = -9737622;
-      label19Color = IntNum.make(components25);
+      label19Color = IntNum.make(new int[] {-9737622, 0});
 
       label19Name = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
 
@@ -1588,9 +1536,7 @@ public class Main extends Form implements Runnable {
 
       oneValue = IntNum.make(1);
 
-      int[] components26 = new int[2];
-      components26[0] = -6381922;
-      label17Color = IntNum.make(components26);
+      label17Color = IntNum.make(new int[] {-6381922, 0});
 
       label17Name = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
 
@@ -1606,9 +1552,7 @@ public class Main extends Form implements Runnable {
 
       labelClassName44 = new FString("com.google.appinventor.components.runtime.Label");
 
-      int[] components27 = new int[2];
-      components27[0] = -9737622;
-      label16Color = IntNum.make(components27);
+      label16Color = IntNum.make(new int[] {-9737622, 0});
 
       label16Name = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
 
@@ -1649,9 +1593,7 @@ public class Main extends Form implements Runnable {
 
       strokeWidthSymbol = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
 
-      int[] components28 = new int[2];
-      components28[0] = -6381922;
-      strokeColorValue = IntNum.make(components28);
+      strokeColorValue = IntNum.make(new int[] {-6381922, 0});
 
       strokeColorSymbol = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
 
@@ -1679,9 +1621,7 @@ public class Main extends Form implements Runnable {
 
       labelClassName40 = new FString("com.google.appinventor.components.runtime.Label");
 
-      int[] components29 = new int[2];
-      components29[0] = -769226;
-      label37Color = IntNum.make(components29);
+      label37Color = IntNum.make(new int[] {-769226, 0});
 
       label37Size = IntNum.make(80);
 
@@ -1691,9 +1631,7 @@ public class Main extends Form implements Runnable {
 
       labelClassName38 = new FString("com.google.appinventor.components.runtime.Label");
 
-      int[] components30 = new int[2];
-      components30[0] = -6381922;
-      label39Color = IntNum.make(components30);
+      label39Color = IntNum.make(new int[] {-6381922, 0});
 
       label39Size = IntNum.make(16);
 
@@ -1725,9 +1663,7 @@ public class Main extends Form implements Runnable {
 
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
 
-      int[] components31 = new int[2];
-      components31[0] = -1;
-      profileVertColor = IntNum.make(components31);
+      profileVertColor = IntNum.make(new int[] {-1, 0});
 
       verticalScrollArrangementClassName3 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
 
@@ -1767,9 +1703,7 @@ public class Main extends Form implements Runnable {
 
       horizontalArrangementClassName11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-      int[] components32 = new int[2];
-      components32[0] = -1;
-      profileHoriColor = IntNum.make(components32);
+      profileHoriColor = IntNum.make(new int[] {-1, 0});
 
       horizontalArrangementClassName10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
@@ -1788,9 +1722,7 @@ public class Main extends Form implements Runnable {
 
       labelClassName30 = new FString("com.google.appinventor.components.runtime.Label");
 
-      int[] components33 = new int[2];
-      components33[0] = -769226;
-      goToProfileColor = IntNum.make(components33);
+      goToProfileColor = IntNum.make(new int[] {-769226, 0});
 
       fontTypefaceValue = IntNum.make(4);
 
@@ -1804,9 +1736,7 @@ public class Main extends Form implements Runnable {
 
       labelClassName28 = new FString("com.google.appinventor.components.runtime.Label");
 
-      int[] components34 = new int[2];
-      components34[0] = -769226;
-      textColorValue = IntNum.make(components34);
+      textColorValue = IntNum.make(new int[] {-769226, 0});
 
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
 
@@ -1842,9 +1772,7 @@ public class Main extends Form implements Runnable {
 
       heihMarginSymbol = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
 
-      int[] components35 = new int[2];
-      components35[0] = -1;
-      backgroundColorValue = IntNum.make(components35);
+      backgroundColorValue = IntNum.make(new int[] {-1, 0});
 
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 
@@ -1883,9 +1811,7 @@ public class Main extends Form implements Runnable {
 
       statusBarLightIconsSymbol = (SimpleSymbol) new SimpleSymbol("StatusBarLightIcons").readResolve();
 
-      int[] components36 = new int[2];
-      components36[0] = -1;
-      statusBarColorValue = IntNum.make(components36);
+      statusBarColorValue = IntNum.make(new int[] {-1, 0});
 
       statusBarColorSymbol = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
 
@@ -1916,9 +1842,7 @@ public class Main extends Form implements Runnable {
       numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
 
       // Two-word form again: {-15531800, 0} becomes 4294967296 - 15531800 = 4279435496.
-      int[] components37 = new int[2];
-      components37[0] = -15531800;
-      accentColorValue = IntNum.make(components37);
+      accentColorValue = IntNum.make(new int[] {-15531800, 0});
 
       accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
 
