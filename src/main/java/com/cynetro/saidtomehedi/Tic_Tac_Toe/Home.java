@@ -3381,15 +3381,8 @@ public class Home extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		Object result;
-		// Reads as "form$Mnenvironment is not null": non-null gives (0 + 1) & 1 = 1, null gives (1
-		// + 1) & 1 = 0. With no environment yet, the default value is returned instead of failing.
-		if (((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0) {
-			result = this.form$Mnenvironment.isBound(name) ? Boolean.TRUE
-					: Boolean.FALSE;
-		} else
-			result = Boolean.FALSE;
-		if (result != Boolean.FALSE)
+		// With no environment yet, the default value is returned instead of failing.
+		if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
 			return this.form$Mnenvironment.get(name);
 		return default$Mnvalue;
 	}
@@ -3496,8 +3489,8 @@ public class Home extends Form implements Runnable {
 					// A PermissionException raised from the form's own PermissionNeeded event
 					// becomes an error alert. In every other case the exception is turned into a
 					// PermissionDenied event for that component.
-					if (this == component ? IsEqual
-							.apply(eventName, "PermissionNeeded") : false) {
+					if (this == component && IsEqual
+							.apply(eventName, "PermissionNeeded")) {
 						processException(permissionException);
 					} else
 						PermissionDenied(component, eventName,
@@ -3536,8 +3529,8 @@ public class Home extends Form implements Runnable {
 				permissionException.printStackTrace();
 				// Same rule as in dispatchEvent: only the form's own PermissionNeeded event
 				// reports the exception as an alert.
-				if (this == component ? IsEqual.apply(
-						eventName, "PermissionNeeded") : false) {
+				if (this == component && IsEqual.apply(
+						eventName, "PermissionNeeded")) {
 					processException(permissionException);
 				} else
 					PermissionDenied(component, eventName,

@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -1897,22 +1896,20 @@ public class Main extends Form implements Runnable {
     // Each event handler calls runtime.setThisForm() before touching any component, so the
     // property calls that follow act on this form.
     runtime.setThisForm();
-    Object o;
     // The YAIL "=" result is tested against Boolean.FALSE rather than compared to TRUE, so any
     // result that is not exactly Boolean.FALSE counts as "home bar visible".
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(homeHoriName, visibleSymbol), Boolean.TRUE), symbolAnyLocation, "=") != Boolean.FALSE) {
       // Closing the application takes no arguments, so both the argument list and the type list
       // are empty.
-      o = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
       // The home bar is shown before the profile panels are hidden. The handler returns the result
       // of the last setter, the homeVertName one, so a step appended after it changes the return value.
       runtime.setAndCoerceProperty$Ex(homeHoriName, visibleSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(profileHoriName, visibleSymbol, Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(profileVertName, visibleSymbol, Boolean.FALSE, booleanSymbol);
-      o = runtime.setAndCoerceProperty$Ex(homeVertName, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      return runtime.setAndCoerceProperty$Ex(homeVertName, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
-    return o;
   }
 
   /**
@@ -4264,15 +4261,8 @@ public Object Rate_Us_Button$Click() throws Throwable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		Object result;
-		// Reads as "form$Mnenvironment is not null": non-null gives (0 + 1) & 1 = 1, null gives (1
-		// + 1) & 1 = 0. With no environment yet, the default value is returned instead of failing.
-		if (((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0) {
-			result = this.form$Mnenvironment.isBound(name) ? Boolean.TRUE
-					: Boolean.FALSE;
-		} else
-			result = Boolean.FALSE;
-		if (result != Boolean.FALSE)
+		// With no environment yet, the default value is returned instead of failing.
+		if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
 			return this.form$Mnenvironment.get(name);
 		return default$Mnvalue;
 	}
@@ -4379,8 +4369,8 @@ public Object Rate_Us_Button$Click() throws Throwable {
 					// A PermissionException raised from the form's own PermissionNeeded event
 					// becomes an error alert. In every other case the exception is turned into a
 					// PermissionDenied event for that component.
-					if (this == component ? IsEqual
-							.apply(eventName, "PermissionNeeded") : false) {
+					if (this == component && IsEqual
+							.apply(eventName, "PermissionNeeded")) {
 						processException(permissionException);
 					} else
 						PermissionDenied(component, eventName,
@@ -4419,8 +4409,8 @@ public Object Rate_Us_Button$Click() throws Throwable {
 				permissionException.printStackTrace();
 				// Same rule as in dispatchEvent: only the form's own PermissionNeeded event
 				// reports the exception as an alert.
-				if (this == component ? IsEqual.apply(
-						eventName, "PermissionNeeded") : false) {
+				if (this == component && IsEqual.apply(
+						eventName, "PermissionNeeded")) {
 					processException(permissionException);
 				} else
 					PermissionDenied(component, eventName,
@@ -4607,8 +4597,6 @@ public Object Rate_Us_Button$Click() throws Throwable {
 	public static SimpleSymbol symbolAppend(Object[] argsArray)
 			throws Throwable {
 		Object symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
 		while (symbols != LList.Empty) {
 			Pair pair;
@@ -4629,7 +4617,7 @@ public Object Rate_Us_Button$Click() throws Throwable {
 			// before they are joined.
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object appended = apply.apply2(stringAppend,
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend,
 				LList.reverseInPlace(names));
 		CharSequence charSequence;
 		try {
