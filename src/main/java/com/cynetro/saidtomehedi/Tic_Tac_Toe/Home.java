@@ -3382,7 +3382,7 @@ public class Home extends Form implements Runnable {
 
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
 		// With no environment yet, the default value is returned instead of failing.
-		if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
+		if (this.form$Mnenvironment != null && isBoundInFormEnvironment(name))
 			return this.form$Mnenvironment.get(name);
 		return default$Mnvalue;
 	}
